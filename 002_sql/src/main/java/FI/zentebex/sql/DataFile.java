@@ -89,13 +89,13 @@ public class DataFile {
 
     public void getData( RandomAccessFile rawDataFile, int dataRef, byte[] data) throws IOException {
         seekFile( rawDataFile, dataRef);
-        // data must hold at least recordLength bytes, or readFully throws.
-        rawDataFile.readFully( data, 0, recordLength);
+        // The data follows the status word, so it is 4 bytes shorter than the record.
+        rawDataFile.readFully( data, 0, recordLength - 4);
     }
 
     public void putData( RandomAccessFile rawDataFile, int dataRef, byte[] data) throws IOException {
         seekFile( rawDataFile, dataRef);
-        rawDataFile.write( data, 0, recordLength);
+        rawDataFile.write( data, 0, recordLength - 4);
         rawDataFile.getFD().sync();
     }
 
