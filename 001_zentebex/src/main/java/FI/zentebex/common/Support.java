@@ -1,5 +1,7 @@
 package FI.zentebex.common;
 
+import java.io.IOException;
+import java.io.OutputStream;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
@@ -35,6 +37,31 @@ public class Support
 		StringWriter sw = new StringWriter();
 		throwable.printStackTrace(new PrintWriter(sw));
 		return sw.toString();
+		}
+
+	/** Writes the string in the named charset, or a byte per char when charsetName is null; no flush. */
+	public static void writeBytes(OutputStream out, String s, String charsetName) throws IOException
+	{
+		out.write(charsetName != null ? s.getBytes(charsetName) : s.getBytes("ISO-8859-1"));
+		}
+
+	public static void writeBytes(OutputStream out, String s) throws IOException
+	{
+		writeBytes(out, s, null);
+		}
+
+	public static String toHexString(byte[] b)
+	{
+		if (b == null) return "null";
+		StringBuilder sb = new StringBuilder();
+		for (int i = 0; i < b.length; i++)
+			sb.append(Character.forDigit((b[i] >> 4) & 0xf, 16)).append(Character.forDigit(b[i] & 0xf, 16));
+		return sb.toString();
+		}
+
+	/** Prepares the library once, at its start. */
+	public static synchronized void prepare()
+	{
 		}
 
 }
