@@ -64,4 +64,66 @@ public class Support
 	{
 		}
 
+	// smtp
+	/** A stream that dot-stuffs a message body and ends its lines in CRLF; the caller sends the "." line. */
+	public static ConvertOutputStream getDotOutputStream(OutputStream out)
+	{
+		return new ConvertOutputStream(out);
+		}
+
+	/** Encodes each run of words with characters outside printable ASCII as RFC 2047 encoded words in UTF-8; other words stay as they are. */
+	public static String encodeWords(String s)
+	{
+		if (s == null) return null;
+		StringBuilder sb = new StringBuilder();
+		int i = 0, n = s.length();
+		while (i < n)
+		{
+			int k = skipBlanks(s, i), end = wordEnd(s, k);
+			if (plainWord(s, k, end))
+			{
+				sb.append(s, i, end);
+				i = end;
+				continue;
+				}
+			sb.append(s, i, k);
+			// the run goes on over the next words that need encoding too, blanks between them encoded
+			for (int k2, e2; (e2 = wordEnd(s, k2 = skipBlanks(s, end))) > k2 && !plainWord(s, k2, e2); ) end = e2;
+			// encoded words of at most 75 characters, not splitting a character
+			for (int c = k, d; c < end; c = d)
+			{
+				int bytes = 0;
+				for (d = c; d < end; d += Character.charCount(s.codePointAt(d)))
+				{
+					int len = s.substring(d, d + Character.charCount(s.codePointAt(d))).getBytes(java.nio.charset.StandardCharsets.UTF_8).length;
+					if (bytes + len > 45) break;
+					bytes += len;
+					}
+				if (c > k) sb.append(' ');
+				sb.append("=?UTF-8?B?").append(java.util.Base64.getEncoder().encodeToString(s.substring(c, d).getBytes(java.nio.charset.StandardCharsets.UTF_8))).append("?=");
+				}
+			i = end;
+			}
+		return sb.toString();
+		}
+
+	private static int skipBlanks(String s, int i)
+	{
+		while (i < s.length() && s.charAt(i) <= ' ') i++;
+		return i;
+		}
+
+	private static int wordEnd(String s, int i)
+	{
+		while (i < s.length() && s.charAt(i) > ' ') i++;
+		return i;
+		}
+
+	private static boolean plainWord(String s, int from, int to)
+	{
+		for (int i = from; i < to; i++)
+			if (s.charAt(i) > '~') return false;
+		return true;
+		}
+
 }
