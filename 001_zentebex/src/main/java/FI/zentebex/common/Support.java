@@ -64,4 +64,53 @@ public class Support
 	{
 		}
 
+	// pop3
+
+	/** Encodes a string as lowercase hex of its bytes in the charset (UTF-8 when null), safe in file names and URL paths. */
+	public static String encode(String s, String charsetName) throws java.io.UnsupportedEncodingException
+	{
+		return toHexString(s.getBytes(charsetName != null ? charsetName : "UTF-8"));
+		}
+
+	/** Decodes a string made by encode(s, null). */
+	public static String decode(String s) throws java.io.UnsupportedEncodingException
+	{
+		byte[] b = new byte[s.length() / 2];
+		for (int i = 0; i < b.length; i++)
+			b[i] = (byte) Integer.parseInt(s.substring(2 * i, 2 * i + 2), 16);
+		return new String(b, "UTF-8");
+		}
+
+	/** Decodes the %xx escapes of a URL path as UTF-8; '+' stays. */
+	public static String decodePath(String s) throws java.io.UnsupportedEncodingException
+	{
+		if (s.indexOf('%') == -1) return s;
+		java.io.ByteArrayOutputStream bo = new java.io.ByteArrayOutputStream();
+		for (int i = 0; i < s.length(); i++)
+		{
+			char c = s.charAt(i);
+			if (c == '%' && i + 2 < s.length())
+			{
+				bo.write(Integer.parseInt(s.substring(i + 1, i + 3), 16));
+				i += 2;
+				}
+			else
+			{
+				byte[] b = String.valueOf(c).getBytes("UTF-8");
+				bo.write(b, 0, b.length);
+				}
+			}
+		return new String(bo.toByteArray(), "UTF-8");
+		}
+
+	/** Decodes the RFC 2047 encoded words of a header value. */
+	public static String decodeWords(String s)
+	{
+		try
+		{
+			return javax.mail.internet.MimeUtility.decodeText(s);
+			}
+		catch (java.io.UnsupportedEncodingException e) { return s; }
+		}
+
 }
