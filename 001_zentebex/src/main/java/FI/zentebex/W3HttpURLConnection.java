@@ -123,6 +123,7 @@ public void open() throws IOException
 				Support.writeBytes(requester.output, "CONNECT " + url.getHost() + ":" +
 										 (url.getPort() != -1 ? url.getPort() : 443) + " " +
                                           "HTTP/1.0" + "\r\n\r\n", null);
+				requester.output.flush();
 
                 if (check(requester.input, "HTTP/") == 0)
                 {
@@ -175,7 +176,7 @@ public void doConnect() throws IOException
 	setRequestMethod();
 	setRequestFields();
 
-	if (checkCacheFile(cacheRoot, 80))
+	if (checkCacheFile(cacheRoot, secure ? 443 : 80))
 		return;
 
 	super.doConnect();

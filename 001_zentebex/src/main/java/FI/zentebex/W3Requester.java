@@ -184,6 +184,10 @@ public class W3Requester implements Cloneable
   // Plain socket streams; setStreams layers SSL or compression on top.
   input = new BufferedInputStream(socket.getInputStream());
   output = new BufferedOutputStream(socket.getOutputStream());
+
+  // On the JDK's socket W3Socket ignores its type, so the flags are applied here.
+  if(flags != 0 && ((W3Socket)socket).impl == null)
+   setStreams(flags);
  }
 
 
