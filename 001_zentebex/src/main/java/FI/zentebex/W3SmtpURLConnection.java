@@ -245,7 +245,7 @@ public class W3SmtpURLConnection extends W3URLConnection
 				// so a second failure in the loop always throws.
 				if (smtpRequester.mechanisms != null)
 				{
-					try { smtpRequester.close(); } catch (IOException x) {}
+					smtpRequester.send("RSET", 250);
 					smtpRequester.login(username, password);
 				}
 			}

@@ -1095,4 +1095,33 @@ class CacheInputStream extends FilterInputStream
 	}
 }
 
+// smtp
+
+/**
+*Splits a mail address given as "Name &lt;address&gt;" or "address (Name)": buf[0] gets the
+*address, with "@" and the host added when it has no domain and a host is given, or
+*<code>null</code>; buf[1] gets the name, or <code>null</code>.
+*@return buf
+*/
+public static String[] getAddress(String[] buf, String from, String host)
+{
+	String address = from.trim(), name = null;
+	int i = address.indexOf('<'), j = address.indexOf('>', i + 1);
+	if (i != -1 && j != -1)
+	{
+		name = address.substring(0, i).trim();
+		address = address.substring(i + 1, j).trim();
+	}
+	else if ((i = address.indexOf('(')) != -1 && (j = address.lastIndexOf(')')) > i)
+	{
+		name = address.substring(i + 1, j).trim();
+		address = address.substring(0, i).trim();
+	}
+	if (name != null && name.length() > 1 && name.startsWith("\"") && name.endsWith("\"")) name = name.substring(1, name.length() - 1);
+	if (address.length() > 0 && address.indexOf('@') == -1 && host != null) address += "@" + host;
+	buf[0] = address.length() > 0 ? address : null;
+	buf[1] = name != null && name.length() > 0 ? name : null;
+	return buf;
+}
+
 }

@@ -238,6 +238,15 @@ public class Support
 		return new ConvertOutputStream(out);
 		}
 
+	/** Writes the first n named header fields (all when n is -1) and the blank line that ends them. */
+	public static void sendHeaderList(OutputStream out, HeaderList hl, int n) throws IOException
+	{
+		HeaderList first = new HeaderList();
+		for (int i = 0; i < hl.count() && (n == -1 || first.count() < n); i++)
+			if (!hl.getHeader(i).name.equals("")) first.append(hl.getHeader(i));
+		sendHeaderList(out, first);
+		}
+
 	/** Encodes each run of words with characters outside printable ASCII as RFC 2047 encoded words in UTF-8; other words stay as they are. */
 	public static String encodeWords(String s)
 	{
