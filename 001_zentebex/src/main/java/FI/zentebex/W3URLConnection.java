@@ -275,11 +275,13 @@ public boolean check(URL url)
 }
 
 /**
-*Readies a kept-alive connection for a request to another URL.
+*Readies a kept-alive connection for a request to another URL: the next connect keeps
+*the requester.
 */
 public void set(URL url)
 {
 	this.url = url;
+	connected = false;
 	path = url.getPath();
 	query = url.getQuery();
 	params = new HashMap<String, String>();
@@ -441,13 +443,14 @@ String decode(String s)
 /**
 *Sends the request and reads the status line and the header fields of the response.
 *A failed attempt is retried on a new connection up to <code>numberOfTries</code> times.
+*The caller may have set <code>inputDone</code> already; a response that connect took
+*from the cache is returned as it is.
 *@param disconnect when <code>true</code>, the connection is not kept alive.
 */
 public InputStream getInput(boolean disconnect) throws IOException
 {
-	if (inputDone) return in;
 	connect();
-	if (inputDone) return in;
+	if (cached) return in;
 	if (disconnect) setRequestProperty("Connection", "close");
 	for (int tries = 1; ; tries++)
 	{
@@ -689,6 +692,7 @@ public long getLastModified()
 
 public InputStream getInputStream() throws IOException
 {
+	if (inputDone) return in;
 	return getInput(false);
 }
 
