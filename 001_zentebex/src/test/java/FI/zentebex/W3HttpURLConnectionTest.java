@@ -55,8 +55,10 @@ public class W3HttpURLConnectionTest
 		lastRequest = ex.getRequestMethod() + " " + ex.getRequestURI() + " " + ex.getRequestHeaders().getFirst("X-Test") +
 			" " + new String(body, StandardCharsets.ISO_8859_1);
 		byte[] reply = ("hello " + ex.getRequestURI().getPath()).getBytes(StandardCharsets.ISO_8859_1);
+		if (ex.getRequestURI().getPath().equals("/moved")) ex.getResponseHeaders().add("Location", "/a");
 		// "/chunked" answers without a length
-		ex.sendResponseHeaders(200, ex.getRequestURI().getPath().equals("/chunked") ? 0 : reply.length);
+		ex.sendResponseHeaders(ex.getRequestURI().getPath().equals("/moved") ? 302 : 200,
+			ex.getRequestURI().getPath().equals("/chunked") ? 0 : reply.length);
 		ex.getResponseBody().write(reply);
 		ex.close();
 	}
@@ -193,6 +195,19 @@ public class W3HttpURLConnectionTest
 		assertTrue(uc.check(next));
 		uc.set(next);
 		assertEquals("hello /next", read(uc));
+		uc.disconnect();
+	}
+
+	@Test
+	public void redirectCallsChecking() throws IOException
+	{
+		W3HttpURLConnection uc = open("http://127.0.0.1:" + http.getAddress().getPort() + "/moved");
+		W3URLConnection[] seen = new W3URLConnection[1];
+		uc.checking = c -> seen[0] = c;
+		assertEquals("hello /moved", read(uc));
+		assertEquals(302, uc.getResponseCode());
+		assertEquals(uc, seen[0]);
+		assertEquals("/a", uc.getHeaderField("location"));
 		uc.disconnect();
 	}
 
