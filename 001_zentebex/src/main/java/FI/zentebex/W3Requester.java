@@ -184,6 +184,8 @@ public class W3Requester implements Cloneable
   // Plain socket streams; setStreams layers SSL or compression on top.
   input = new BufferedInputStream(socket.getInputStream());
   output = new BufferedOutputStream(socket.getOutputStream());
+  // The JDK's socket leaves the type to us; a W3SocketImpl applies it itself.
+  if(flags != 0 && ((W3Socket)socket).impl == null) setStreams(flags);
  }
 
 

@@ -15,12 +15,12 @@ import javax.net.ssl.SSLSession;
 public class W3SSLSocket extends W3Socket {
 	
 	/**
-	 * Creates an unconnected socket. The superclass impl must be a W3SocketImpl, because it is
-	 * cast to mark it secure; any other impl throws ClassCastException.
+	 * Creates an unconnected socket. A W3SocketImpl is marked secure; on the JDK's own impl only
+	 * the type is set.
 	 */
 	protected W3SSLSocket() throws SocketException {
 		super();
-		((W3SocketImpl)getSocketImpl()).secure = true;
+		if (getSocketImpl() != null) getSocketImpl().secure = true;
 		type = 1;
 	}
 	
