@@ -1095,4 +1095,257 @@ class CacheInputStream extends FilterInputStream
 	}
 }
 
+// pop3, imap4, msg: the members the mail connections and their piping threads call
+
+/**
+*Whatever Support.decodeBody is to decode parts with; none here.
+*/
+public Object decoder = null;
+/**
+*Protocols to the servlet paths their links go to, for Support.getHtmlOutputStream.
+*/
+public Map servletPathTable = null;
+
+/**
+*Looks for a part kept by EntityCache: file is the message's directory and name the part.
+*A hit makes the part's header fields the response and <code>in</code> read its data.
+*/
+public boolean checkCacheFile(String file, String name) throws IOException
+{
+	if (!useCaches && !checkCaches) return false;
+	File dir = new File(file.replace('/', File.separatorChar)), f = new File(dir, name);
+	if (!f.isFile() || !dir.getCanonicalFile().equals(f.getCanonicalFile().getParentFile())) return false;
+	InputStream fin = new BufferedInputStream(new FileInputStream(f));
+	headerFields = new HeaderList();
+	headerFields.append(new Header("", protocol + " " + HTTP_OK + " OK"));
+	try
+	{
+		HeaderList.parseHeaders(fin, headerFields, false);
+	}
+	catch (ParseException e)
+	{
+		fin.close();
+		return false;
+	}
+	headerList = (HeaderList)headerFields.clone();
+	contentType = headerFields.getHeaderValue("content-type");
+	String length = headerFields.getHeaderValue("content-length");
+	contentLength = length != null ? Integer.parseInt(length.trim()) : -1;
+	in = origin = fin;
+	inputDone = cached = true;
+	return true;
+}
+
+/**
+*The header fields of a listed message; the mail connections override it.
+*/
+public HeaderList getHeader(W3Requester requester, MsgItem item) throws IOException, ParseException
+{
+	return item.headerList;
+}
+
+/**
+*The body of a listed message; the mail connections override it.
+*/
+public InputStream getEntity(W3Requester requester, MsgItem item) throws IOException, ParseException
+{
+	throw new IOException("No message body");
+}
+
+/**
+*Takes what a listing or a page needs from the header fields of a message:
+*<code>subject</code> gets its decoded Subject, headerFields the response's type
+*(HTML, or the message's own with html false).
+*@return <code>true</code> when the message has a sender, a date or a subject to show.
+*/
+public boolean getHeader(InputStream in, HeaderList headerList, HeaderList headerFields, boolean html) throws IOException, ParseException
+{
+	String value = headerList.getHeaderValue("subject");
+	subject = value != null ? Support.decodeWords(value.trim()) : null;
+	if (html) headerFields.replace(new Header("Content-Type", "text/html; charset=" + charsetName));
+	else
+	{
+		value = headerList.getHeaderValue("content-type");
+		headerFields.replace(new Header("Content-Type", value != null ? value : "text/plain"));
+		if ((value = headerList.getHeaderValue("content-transfer-encoding")) != null)
+			headerFields.replace(new Header("Content-Transfer-Encoding", value));
+	}
+	return headerList.getHeaderValue("from") != null || headerList.getHeaderValue("date") != null || subject != null;
+}
+
+/**
+*Writes a message as an HTML page: its main header fields (all with showHeader), its text
+*parts inline and its other parts as links path + number, kept under cacheName for those
+*links. With html false the body goes out as it is.
+*/
+public void decode(InputStream in, OutputStream out, W3Requester requester, HeaderList headerList, HeaderList headerFields,
+	Object decoder, String cacheName, String formPath, String path, boolean showHeader, boolean links, boolean form, boolean html)
+	throws IOException
+{
+	if (!html)
+	{
+		byte[] b = new byte[Support.bufferLength];
+		int n;
+		while ((n = in.read(b)) > 0) out.write(b, 0, n);
+		out.flush();
+		return;
+	}
+	OutputStream os = Support.getHtmlOutputStream(out, servletPathTable, charsetName);
+	Support.writeBytes(out, "<html><head><title>", charsetName);
+	Support.writeBytes(os, (subject != null ? subject : "(Untitled)") + '\0', charsetName);
+	Support.writeBytes(out, "</title></head><body>\n", charsetName);
+	Support.writeHeader(out, os, headerList, charsetName, showHeader);
+	Support.writeBytes(out, "<hr>\n", charsetName);
+	Support.decodeBody(in, out, os, headerList, headerFields, decoder, charsetName, path,
+		requester instanceof W3JarRequester ? new FI.zentebex.common.EntityArchive(cacheName) : new FI.zentebex.common.EntityCache(cacheName), true, links, false, parts);
+	Support.writeBytes(out, "</body></html>\n", charsetName);
+	out.flush();
+}
+
+/**
+*Parses the date of a message; null when it does not parse.
+*/
+public java.util.Date parse(String date)
+{
+	return date != null ? new javax.mail.internet.MailDateFormat().parse(date.trim(), new java.text.ParsePosition(0)) : null;
+}
+
+/**
+*The sender of a message: buf[0] gets the address of Reply-To or else From (with the host
+*when it has none), buf[1] its personal name.
+*@return the address.
+*/
+public String getAddress(HeaderList headerList, String[] buf, String host)
+{
+	buf[0] = buf[1] = null;
+	String value = headerList.getHeaderValue("reply-to");
+	if (value == null) value = headerList.getHeaderValue("from");
+	if (value == null) return null;
+	try
+	{
+		javax.mail.internet.InternetAddress[] a = javax.mail.internet.InternetAddress.parseHeader(value, false);
+		if (a.length == 0) return null;
+		buf[0] = a[0].getAddress();
+		buf[1] = a[0].getPersonal();
+	}
+	catch (javax.mail.internet.AddressException e)
+	{
+		buf[0] = value.trim();
+	}
+	if (buf[0] != null && buf[0].indexOf('@') == -1 && host != null) buf[0] += "@" + host;
+	return buf[0];
+}
+
+/**
+*The other recipients of a message: buf[0] the To addresses but me and the sender, buf[1]
+*the Cc addresses but those, buf[2] and buf[3] their counts; null where there are none.
+*/
+public void getOthers(HeaderList headerList, String me, String sender, String host, String[] buf)
+{
+	String[] names = {"to", "cc"};
+	for (int i = 0; i < 2; i++)
+	{
+		buf[i] = buf[i + 2] = null;
+		String value = headerList.getHeaderValue(names[i]);
+		if (value == null) continue;
+		StringBuilder sb = new StringBuilder();
+		int count = 0;
+		try
+		{
+			javax.mail.internet.InternetAddress[] a = javax.mail.internet.InternetAddress.parseHeader(value, false);
+			for (int j = 0; j < a.length; j++)
+			{
+				String address = a[j].getAddress();
+				if (address == null || address.equalsIgnoreCase(me) || address.equalsIgnoreCase(sender)) continue;
+				if (count++ > 0) sb.append(',');
+				sb.append(address);
+			}
+		}
+		catch (javax.mail.internet.AddressException e)
+		{
+			continue;
+		}
+		if (count > 0)
+		{
+			buf[i] = sb.toString();
+			buf[i + 2] = String.valueOf(count);
+		}
+	}
+}
+
+/**
+*Writes the rest of a row of a message listing: the link with its label (already HTML),
+*the end of the row's first column, then the date and the size, marked "+" for a message
+*with parts.
+*/
+public static void writeLine(OutputStream out, java.util.Date date, boolean multipart, String length, String href, String target,
+	String label, String charsetName, boolean mobile) throws IOException
+{
+	Support.writeBytes(out, "<a href=\"" + Support.htmlString(href) + "\"" +
+		(target != null ? " target=\"" + Support.htmlString(target) + "\"" : "") + ">" + label + "</a></span>" +
+		(mobile ? "" : "<span class=\"listcolumn\">" + (date != null ? Support.format(date) : "") + "</span>" +
+		"<span class=\"listcolumn\">" + (length != null ? Support.htmlString(length.trim()) : "") + (multipart ? " +" : "") + "</span>") +
+		"\n", charsetName);
+}
+
+/**
+*The cookies of the request, names to values.
+*/
+public Map<String, String> getCookies(HeaderList headerList)
+{
+	Map<String, String> cookies = new HashMap<String, String>();
+	String value = headerList.getHeaderValue("cookie");
+	if (value != null)
+		for (String c : value.split(";"))
+		{
+			int i = c.indexOf('=');
+			if (i != -1) cookies.put(c.substring(0, i).trim(), c.substring(i + 1).trim());
+		}
+	return cookies;
+}
+
+/**
+*The time a history listing starts from: the date given, else the time of the last
+*listing that setTime kept in a cookie, else 0.
+*/
+public long getTime(String date, Map<String, String> cookies)
+{
+	java.util.Date d = parse(date);
+	if (d != null) return d.getTime();
+	String value = cookies.get(getClass().getName() + ".time");
+	if (value != null) try
+	{
+		return Long.parseLong(value);
+	}
+	catch (NumberFormatException e) {}
+	return 0;
+}
+
+/**
+*Keeps the time of this listing in a cookie, for the next getTime.
+*/
+public void setTime()
+{
+	headerFields.append(new Header("Set-Cookie", getClass().getName() + ".time=" + System.currentTimeMillis()));
+}
+
+/**
+*Whether the request asks for fresh data rather than what the session keeps.
+*/
+public boolean reloadNeeded()
+{
+	String value = getRequestProperty("cache-control");
+	if (value != null && value.toLowerCase().indexOf("no-cache") != -1) return true;
+	return (value = getRequestProperty("pragma")) != null && value.toLowerCase().indexOf("no-cache") != -1;
+}
+
+/**
+*The stream that goes on where a message's stream ended; null at its real end, where a
+*message read in one piece always ends.
+*/
+public InputStream getNextInputStream(W3Requester requester) throws IOException, ParseException
+{
+	return null;
+}
+
 }

@@ -231,6 +231,91 @@ public class Support
 		catch (java.io.UnsupportedEncodingException e) { return s; }
 		}
 
+	/** Writes header fields as an HTML table, names through out and values escaped through os; with all false only From, To, Cc, Date and Subject. */
+	public static void writeHeader(OutputStream out, OutputStream os, HeaderList headerList, String charsetName, boolean all) throws IOException
+	{
+		writeBytes(out, "<table>\n", charsetName);
+		for (int i = 0; i < headerList.count(); i++)
+		{
+			Header h = headerList.getHeader(i);
+			if (h.name.equals("") || h.name.equals("-")) continue;
+			if (!all && ",from,to,cc,date,subject,".indexOf("," + h.name.toLowerCase() + ",") == -1) continue;
+			writeBytes(out, "<tr><td>" + htmlString(h.name) + ":</td><td>", charsetName);
+			writeBytes(os, decodeWords(h.value) + '\0', charsetName);
+			writeBytes(out, "</td></tr>\n", charsetName);
+			}
+		writeBytes(out, "</table>\n", charsetName);
+		}
+
+	/**
+	* Decodes a MIME body whose header fields are in headerList. The body is entity 1 and its
+	* parts follow, numbered in order. Each part that is not a multipart is kept decoded in entity
+	* and named in parts, when these are not null. With html a text/plain part goes escaped
+	* through os, and with links any other part as a link prefix + number through out.
+	*/
+	public static void decodeBody(InputStream in, OutputStream out, OutputStream os, HeaderList headerList, HeaderList headerFields, Object decoder, String charsetName, String prefix, Entity entity, boolean html, boolean links, boolean partHeaders, Map parts) throws IOException
+	{
+		ByteArrayOutputStream bo = new ByteArrayOutputStream();
+		byte[] b = new byte[bufferLength];
+		int n;
+		while ((n = in.read(b)) > 0) bo.write(b, 0, n);
+		byte[] body = bo.toByteArray();
+		if (entity != null) entity.body(body);
+		bo.reset();
+		sendHeaderList(bo, headerList);
+		bo.write(body);
+		try
+		{
+			javax.mail.internet.MimeMessage m = new javax.mail.internet.MimeMessage(
+				javax.mail.Session.getInstance(new java.util.Properties()), new java.io.ByteArrayInputStream(bo.toByteArray()));
+			decodePart(m, new int[] {1}, out, os, charsetName, prefix, entity, html, links, partHeaders, parts);
+			}
+		catch (javax.mail.MessagingException e) { throw new IOException(stackTrace(e)); }
+		if (out != null) out.flush();
+		}
+
+	static void decodePart(javax.mail.Part p, int[] number, OutputStream out, OutputStream os, String charsetName, String prefix, Entity entity, boolean html, boolean links, boolean partHeaders, Map parts) throws IOException, javax.mail.MessagingException
+	{
+		String name = String.valueOf(number[0]++);
+		if (p.isMimeType("multipart/*"))
+		{
+			javax.mail.Multipart mp = (javax.mail.Multipart) p.getContent();
+			for (int i = 0; i < mp.getCount(); i++)
+				decodePart(mp.getBodyPart(i), number, out, os, charsetName, prefix, entity, html, links, partHeaders, parts);
+			return;
+			}
+		// the part's own header fields, its data decoded
+		HeaderList hl = new HeaderList();
+		hl.append(new Header("Content-Type", p.getContentType() != null ? p.getContentType() : "text/plain"));
+		String[] disposition = p.getHeader("Content-Disposition");
+		if (disposition != null) hl.append(new Header("Content-Disposition", disposition[0]));
+		ByteArrayOutputStream bo = new ByteArrayOutputStream();
+		InputStream in = p.getInputStream();
+		byte[] b = new byte[bufferLength];
+		int n;
+		while ((n = in.read(b)) > 0) bo.write(b, 0, n);
+		byte[] data = bo.toByteArray();
+		hl.append(new Header("Content-Length", String.valueOf(data.length)));
+		if (entity != null) entity.part(name, hl, data);
+		if (parts != null) parts.put(name, hl);
+		if (out == null) return;
+		if (partHeaders) writeHeader(out, os, hl, charsetName, true);
+		javax.mail.internet.ContentType type = new javax.mail.internet.ContentType(hl.getHeaderValue("content-type"));
+		if (html && p.isMimeType("text/plain") && !javax.mail.Part.ATTACHMENT.equalsIgnoreCase(p.getDisposition()))
+		{
+			String charset = type.getParameter("charset");
+			writeBytes(os, new String(data, charset != null ? javax.mail.internet.MimeUtility.javaCharset(charset) : "ISO-8859-1") + '\0', charsetName);
+			os.flush();
+			writeBytes(out, "<hr>\n", charsetName);
+			}
+		else if (links)
+		{
+			String fileName = p.getFileName();
+			writeBytes(out, "<a href=\"" + htmlString(prefix + name) + "\">" +
+				htmlString(fileName != null ? decodeWords(fileName) : type.getBaseType()) + "</a> " + data.length + "<br>\n", charsetName);
+			}
+		}
+
 	// gopher, file, ldap
 
 	/** Drops the double quotes around s and the backslashes that escape characters inside them. */
