@@ -1211,6 +1211,26 @@ public java.util.Date parse(String date)
 }
 
 /**
+*Splits an address such as <code>Name &lt;user@host&gt;</code>: buf[0] gets the address
+*itself (with the host when it has none), buf[1] the personal name.
+*@return buf.
+*/
+public static String[] getAddress(String[] buf, String address, String host)
+{
+	buf[0] = address.trim();
+	buf[1] = null;
+	try
+	{
+		javax.mail.internet.InternetAddress a = new javax.mail.internet.InternetAddress(address, false);
+		buf[0] = a.getAddress();
+		buf[1] = a.getPersonal();
+	}
+	catch (javax.mail.internet.AddressException e) {}
+	if (buf[0] != null && buf[0].indexOf('@') == -1 && host != null) buf[0] += "@" + host;
+	return buf;
+}
+
+/**
 *The sender of a message: buf[0] gets the address of Reply-To or else From (with the host
 *when it has none), buf[1] its personal name.
 *@return the address.

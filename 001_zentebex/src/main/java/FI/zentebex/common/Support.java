@@ -231,6 +231,29 @@ public class Support
 		catch (java.io.UnsupportedEncodingException e) { return s; }
 		}
 
+	/** Drops the comments in parentheses from a header value, and the blanks around it. */
+	public static String uncommentString(String s)
+	{
+		StringBuilder sb = new StringBuilder();
+		int depth = 0;
+		for (int i = 0; i < s.length(); i++)
+		{
+			char c = s.charAt(i);
+			if (c == '(') depth++;
+			else if (c == ')' && depth > 0) depth--;
+			else if (depth == 0) sb.append(c);
+			}
+		return sb.toString().trim();
+		}
+
+	/** Writes the named header fields, the first n of them (all when n is -1), and the blank line that ends them. */
+	public static void sendHeaderList(OutputStream out, HeaderList hl, int n) throws IOException
+	{
+		HeaderList l = new HeaderList();
+		for (int i = 0; i < hl.count() && (n == -1 || i < n); i++) l.append(hl.getHeader(i));
+		sendHeaderList(out, l);
+		}
+
 	/** Writes header fields as an HTML table, names through out and values escaped through os; with all false only From, To, Cc, Date and Subject. */
 	public static void writeHeader(OutputStream out, OutputStream os, HeaderList headerList, String charsetName, boolean all) throws IOException
 	{
