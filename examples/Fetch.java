@@ -64,6 +64,12 @@ public class Fetch
 				in.close();
 			}
 			System.out.flush();
+			// pop3: the caller ends the request and the connection (POP3 takes deletes at QUIT)
+			if (uc instanceof FI.zentebex.W3URLConnection)
+			{
+				((FI.zentebex.W3URLConnection)uc).complete();
+				((FI.zentebex.W3URLConnection)uc).close();
+			}
 		}
 		catch (IOException e)
 		{

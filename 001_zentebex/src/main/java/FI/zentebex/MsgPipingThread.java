@@ -451,9 +451,10 @@ public void run() {
                 "?itemOffset=" + numberOfMessages) +
                 "\" target=\"_self\">" +
                W3URLConnection.messages.getString("next") + "</a><br>\n");
-
-           n1 = n;
         }
+
+        if (itemsInPage != 0)
+          n1 = n;
 
         if (!contents && !msgVec.isEmpty()) {
            if (mobile)
