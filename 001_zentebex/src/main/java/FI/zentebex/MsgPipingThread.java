@@ -333,7 +333,7 @@ public void run() {
                     if (unread)
                       writeBytes("<u>");
 
-                    writeBytes("<input name=\"" + Support.htmlString(uniqueID) +
+                    writeBytes("<input name=\"" + hexString +
                      "\" type=checkbox value=\"\"> ");
 
                     String value;

@@ -116,4 +116,11 @@ public class ConvertInputStream extends FilterInputStream
 	{
 		return false;
 		}
+
+	/** A dot-ended stream is one reply of a longer exchange: closing it reads it to its end and leaves the connection open. */
+	public void close() throws IOException
+	{
+		if (mode == TEXT) in.close();
+		else while (read() != -1);
+		}
 	}
