@@ -333,7 +333,7 @@ public void run() {
                     if (unread)
                       writeBytes("<u>");
 
-                    writeBytes("<input name=\"" + Support.htmlString(uniqueID) +
+                    writeBytes("<input name=\"" + hexString +
                      "\" type=checkbox value=\"\"> ");
 
                     String value;
@@ -451,9 +451,10 @@ public void run() {
                 "?itemOffset=" + numberOfMessages) +
                 "\" target=\"_self\">" +
                W3URLConnection.messages.getString("next") + "</a><br>\n");
-
-           n1 = n;
         }
+
+        if (itemsInPage != 0)
+          n1 = n;
 
         if (!contents && !msgVec.isEmpty()) {
            if (mobile)

@@ -231,20 +231,219 @@ public class Support
 		catch (java.io.UnsupportedEncodingException e) { return s; }
 		}
 
+	/** Drops the comments in parentheses from a header value, and the blanks around it. */
+	public static String uncommentString(String s)
+	{
+		StringBuilder sb = new StringBuilder();
+		int depth = 0;
+		for (int i = 0; i < s.length(); i++)
+		{
+			char c = s.charAt(i);
+			if (c == '(') depth++;
+			else if (c == ')' && depth > 0) depth--;
+			else if (depth == 0) sb.append(c);
+			}
+		return sb.toString().trim();
+		}
+
+	/** Writes the named header fields, the first n of them (all when n is -1), and the blank line that ends them. */
+	public static void sendHeaderList(OutputStream out, HeaderList hl, int n) throws IOException
+	{
+		HeaderList l = new HeaderList();
+		for (int i = 0; i < hl.count() && (n == -1 || i < n); i++) l.append(hl.getHeader(i));
+		sendHeaderList(out, l);
+		}
+
+	/** Writes header fields as an HTML table, names through out and values escaped through os; with all false only From, To, Cc, Date and Subject. */
+	public static void writeHeader(OutputStream out, OutputStream os, HeaderList headerList, String charsetName, boolean all) throws IOException
+	{
+		writeBytes(out, "<table>\n", charsetName);
+		for (int i = 0; i < headerList.count(); i++)
+		{
+			Header h = headerList.getHeader(i);
+			if (h.name.equals("") || h.name.equals("-")) continue;
+			if (!all && ",from,to,cc,date,subject,".indexOf("," + h.name.toLowerCase() + ",") == -1) continue;
+			writeBytes(out, "<tr><td>" + htmlString(h.name) + ":</td><td>", charsetName);
+			writeBytes(os, decodeWords(h.value) + '\0', charsetName);
+			writeBytes(out, "</td></tr>\n", charsetName);
+			}
+		writeBytes(out, "</table>\n", charsetName);
+		}
+
+	/**
+	* Decodes a MIME body whose header fields are in headerList. The body is entity 1 and its
+	* parts follow, numbered in order. Each part that is not a multipart is kept decoded in entity
+	* and named in parts, when these are not null. With html a text/plain part goes escaped
+	* through os, and with links any other part as a link prefix + number through out.
+	*/
+	public static void decodeBody(InputStream in, OutputStream out, OutputStream os, HeaderList headerList, HeaderList headerFields, Object decoder, String charsetName, String prefix, Entity entity, boolean html, boolean links, boolean partHeaders, Map parts) throws IOException
+	{
+		ByteArrayOutputStream bo = new ByteArrayOutputStream();
+		byte[] b = new byte[bufferLength];
+		int n;
+		while ((n = in.read(b)) > 0) bo.write(b, 0, n);
+		byte[] body = bo.toByteArray();
+		if (entity != null) entity.body(body);
+		bo.reset();
+		sendHeaderList(bo, headerList);
+		bo.write(body);
+		try
+		{
+			javax.mail.internet.MimeMessage m = new javax.mail.internet.MimeMessage(
+				javax.mail.Session.getInstance(new java.util.Properties()), new java.io.ByteArrayInputStream(bo.toByteArray()));
+			decodePart(m, new int[] {1}, out, os, charsetName, prefix, entity, html, links, partHeaders, parts);
+			}
+		catch (javax.mail.MessagingException e) { throw new IOException(stackTrace(e)); }
+		if (out != null) out.flush();
+		}
+
+	static void decodePart(javax.mail.Part p, int[] number, OutputStream out, OutputStream os, String charsetName, String prefix, Entity entity, boolean html, boolean links, boolean partHeaders, Map parts) throws IOException, javax.mail.MessagingException
+	{
+		String name = String.valueOf(number[0]++);
+		if (p.isMimeType("multipart/*"))
+		{
+			javax.mail.Multipart mp = (javax.mail.Multipart) p.getContent();
+			for (int i = 0; i < mp.getCount(); i++)
+				decodePart(mp.getBodyPart(i), number, out, os, charsetName, prefix, entity, html, links, partHeaders, parts);
+			return;
+			}
+		// the part's own header fields, its data decoded
+		HeaderList hl = new HeaderList();
+		hl.append(new Header("Content-Type", p.getContentType() != null ? p.getContentType() : "text/plain"));
+		String[] disposition = p.getHeader("Content-Disposition");
+		if (disposition != null) hl.append(new Header("Content-Disposition", disposition[0]));
+		ByteArrayOutputStream bo = new ByteArrayOutputStream();
+		InputStream in = p.getInputStream();
+		byte[] b = new byte[bufferLength];
+		int n;
+		while ((n = in.read(b)) > 0) bo.write(b, 0, n);
+		byte[] data = bo.toByteArray();
+		hl.append(new Header("Content-Length", String.valueOf(data.length)));
+		if (entity != null) entity.part(name, hl, data);
+		if (parts != null) parts.put(name, hl);
+		if (out == null) return;
+		if (partHeaders) writeHeader(out, os, hl, charsetName, true);
+		javax.mail.internet.ContentType type = new javax.mail.internet.ContentType(hl.getHeaderValue("content-type"));
+		if (html && p.isMimeType("text/plain") && !javax.mail.Part.ATTACHMENT.equalsIgnoreCase(p.getDisposition()))
+		{
+			String charset = type.getParameter("charset");
+			writeBytes(os, new String(data, charset != null ? javax.mail.internet.MimeUtility.javaCharset(charset) : "ISO-8859-1") + '\0', charsetName);
+			os.flush();
+			writeBytes(out, "<hr>\n", charsetName);
+			}
+		else if (links)
+		{
+			String fileName = p.getFileName();
+			writeBytes(out, "<a href=\"" + htmlString(prefix + name) + "\">" +
+				htmlString(fileName != null ? decodeWords(fileName) : type.getBaseType()) + "</a> " + data.length + "<br>\n", charsetName);
+			}
+		}
+
+	// gopher, file, ldap
+
+	/** Drops the double quotes around s and the backslashes that escape characters inside them. */
+	public static String unquoteString(String s)
+	{
+		if (s.length() < 2 || s.charAt(0) != '"' || s.charAt(s.length() - 1) != '"') return s;
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 1; i < s.length() - 1; i++)
+		{
+			char c = s.charAt(i);
+			if (c == '\\' && i < s.length() - 2) c = s.charAt(++i);
+			sb.append(c);
+			}
+		return sb.toString();
+		}
+
+	/** A stream that ends at a line holding a single dot and drops a doubled leading dot. */
+	public static ConvertInputStream getDotInputStream(java.io.InputStream in)
+	{
+		return new ConvertInputStream(in, ConvertInputStream.DOT);
+		}
+
+	/** A stream that turns the network's CR LF line ends into LF. */
+	public static java.io.InputStream getTextInputStream(java.io.InputStream in)
+	{
+		return new ConvertInputStream(in, ConvertInputStream.TEXT);
+		}
+
+	/**
+	* A stream that writes text as HTML: special characters escaped, line ends as breaks, and words
+	* that parse as URLs as links. A zero byte ends a value and is not written. When servletPathTable
+	* has a path for a URL's protocol, the link goes to that path with the URL as its query.
+	*/
+	public static OutputStream getHtmlOutputStream(OutputStream out, java.util.Map servletPathTable, String charsetName)
+	{
+		return new HtmlOutputStream(out, servletPathTable, charsetName);
+		}
+
+	static class HtmlOutputStream extends java.io.FilterOutputStream
+	{
+		java.util.Map servletPathTable;
+		String charsetName;
+		java.io.ByteArrayOutputStream word = new java.io.ByteArrayOutputStream();
+
+		HtmlOutputStream(OutputStream out, java.util.Map servletPathTable, String charsetName)
+		{
+			super(out);
+			this.servletPathTable = servletPathTable;
+			this.charsetName = charsetName != null ? charsetName : "ISO-8859-1";
+			}
+
+		public void write(int b) throws IOException
+		{
+			b &= 0xff;
+			if (b > ' ')
+			{
+				word.write(b);
+				return;
+				}
+			endWord();
+			if (b == '\n') writeBytes(out, "<br>\n");
+			else if (b != 0) out.write(b);
+			}
+
+		public void write(byte[] b, int off, int len) throws IOException
+		{
+			for (int i = 0; i < len; i++) write(b[off + i]);
+			}
+
+		public void flush() throws IOException
+		{
+			endWord();
+			out.flush();
+			}
+
+		public void close() throws IOException
+		{
+			flush();
+			out.close();
+			}
+
+		void endWord() throws IOException
+		{
+			if (word.size() == 0) return;
+			String w = word.toString(charsetName);
+			word.reset();
+			String h = htmlString(w);
+			String href = null;
+			if (w.indexOf(':') > 0)
+			try
+			{
+				java.net.URL u = new java.net.URL(w);
+				Object path = servletPathTable != null ? servletPathTable.get(u.getProtocol()) : null;
+				href = path != null ? path + "?" + java.net.URLEncoder.encode(w, charsetName) : h;
+				}
+			catch (java.net.MalformedURLException e) {}
+			writeBytes(out, href != null ? "<a href=\"" + href + "\">" + h + "</a>" : h, charsetName);
+			}
+		}
+
 	// smtp
 	/** A stream that dot-stuffs a message body and ends its lines in CRLF; the caller sends the "." line. */
 	public static ConvertOutputStream getDotOutputStream(OutputStream out)
 	{
 		return new ConvertOutputStream(out);
-		}
-
-	/** Writes the first n named header fields (all when n is -1) and the blank line that ends them. */
-	public static void sendHeaderList(OutputStream out, HeaderList hl, int n) throws IOException
-	{
-		HeaderList first = new HeaderList();
-		for (int i = 0; i < hl.count() && (n == -1 || first.count() < n); i++)
-			if (!hl.getHeader(i).name.equals("")) first.append(hl.getHeader(i));
-		sendHeaderList(out, first);
 		}
 
 	/** Encodes each run of words with characters outside printable ASCII as RFC 2047 encoded words in UTF-8; other words stay as they are. */
