@@ -391,7 +391,7 @@ public class W3NntpURLConnection extends W3MsgURLConnection {
 
     // Parse parameters from path information.
     StringTokenizer
-      tokenizer = new StringTokenizer(path, "/");
+      tokenizer = new StringTokenizer(Support.decodePath(path), "/");
     if (tokenizer.hasMoreTokens()) {
       // Get Newsgroup name.
       groupNames = tokenizer.nextToken().trim();
