@@ -267,6 +267,13 @@ public class W3HttpURLConnectionTest
 		}
 	}
 
+	@Test
+	public void otherProtocolsKeepTheJdkHandler() throws IOException
+	{
+		assertTrue(new URL("http://127.0.0.1/").openConnection() instanceof W3HttpURLConnection);
+		assertEquals("sun.net.www.protocol.jar.JarURLConnection", new URL("jar:file:/x.jar!/a").openConnection().getClass().getName());
+	}
+
 	@Test(expected = ConnectException.class)
 	public void closedPort() throws IOException
 	{
