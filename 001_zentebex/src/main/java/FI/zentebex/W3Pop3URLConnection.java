@@ -397,7 +397,7 @@ public class W3Pop3URLConnection extends W3MsgURLConnection implements Cloneable
     }
 
     MsgItem mi = new MsgItem(hl,null,null,n);
-    mi.msgId = ((W3Pop3Requester)requester).folder.getUID(mmsg);
+    mi.msgId = mmsg.getMessageID();
 
     if(useCaches && mi.msgId != null)
     {
