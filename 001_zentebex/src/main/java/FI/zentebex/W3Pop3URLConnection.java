@@ -543,10 +543,9 @@ public class W3Pop3URLConnection extends W3MsgURLConnection implements Cloneable
 
  public void close()
  {
-  // Client mode sends no QUIT. In POP3, DELE marks take effect only after QUIT.
-  if(useClient) return;
-
-  if(requester != null && !useProxy)
+  // Client mode sends no QUIT; closing its folder commits the DELETED marks. In POP3, DELE marks
+  // take effect only after QUIT.
+  if(requester != null && !useProxy && !useClient)
    try
    {
     requester.send("QUIT\r\n");

@@ -166,6 +166,15 @@ public class W3Pop3URLConnectionTest
 	}
 
 	@Test
+	public void javaMailDeletes() throws Exception
+	{
+		W3Pop3URLConnection.useClient = true;
+		page(base() + link(page(base(), bob), "First note").replaceFirst("\\?.*", "?delete="), bob);
+		String listing = page(base(), bob);
+		assertTrue(listing, !listing.contains("First note") && listing.contains("Second note"));
+	}
+
+	@Test
 	public void pagingCountsItsPage() throws Exception
 	{
 		String listing = page(base() + "?itemOffset=1&itemsInPage=2", bob);
