@@ -1,0 +1,170 @@
+package FI.zentebex;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import FI.zentebex.common.Support;
+
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.ServerSetup;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.Properties;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.activation.DataHandler;
+import javax.mail.Message;
+import javax.mail.Session;
+import javax.mail.internet.InternetAddress;
+import javax.mail.internet.MimeBodyPart;
+import javax.mail.internet.MimeMessage;
+import javax.mail.internet.MimeMultipart;
+import javax.mail.util.ByteArrayDataSource;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/** The mailbox over IMAP against GreenMail. */
+public class W3Imap4URLConnectionTest
+{
+	@ClassRule
+	public static TemporaryFolder tmp = new TemporaryFolder();
+
+	static GreenMail greenMail;
+	static byte[] attachment = new byte[3000];
+	static String bob = "Basic " + Base64.getEncoder().encodeToString("bob:secret".getBytes(StandardCharsets.ISO_8859_1));
+
+	@BeforeClass
+	public static void start() throws Exception
+	{
+		Support.prepare();
+		for (int i = 0; i < attachment.length; i++) attachment[i] = (byte)(i * 7 + i / 256);
+		greenMail = new GreenMail(new ServerSetup[] {
+			new ServerSetup(0, "127.0.0.1", "imap").dynamicPort()});
+		greenMail.start();
+		greenMail.setUser("bob@localhost", "bob", "secret");
+		greenMail.setUser("alice@localhost", "alice", "pw");
+		W3Imap4URLConnection.cacheRoot = tmp.getRoot().getPath() + "/";
+	}
+
+	@AfterClass
+	public static void stop()
+	{
+		greenMail.stop();
+	}
+
+	@Before
+	public void deliver() throws Exception
+	{
+		greenMail.purgeEmailFromAllMailboxes();
+		Session session = Session.getInstance(new Properties());
+		for (int i = 0; i < 3; i++)
+		{
+			MimeMessage m = new MimeMessage(session);
+			m.setFrom(new InternetAddress(i < 2 ? "alice@localhost" : "carol@localhost"));
+			m.setRecipient(Message.RecipientType.TO, new InternetAddress("bob@localhost"));
+			m.setSubject(new String[] {"First note", "Second note", "Report"}[i]);
+			m.setSentDate(new java.util.Date(System.currentTimeMillis() - (3 - i) * 3600000L));
+			if (i < 2) m.setText("Hello Bob, note " + (i + 1) + " <b>");
+			else
+			{
+				MimeMultipart mp = new MimeMultipart();
+				MimeBodyPart text = new MimeBodyPart();
+				text.setText("See the attached file.");
+				mp.addBodyPart(text);
+				MimeBodyPart file = new MimeBodyPart();
+				file.setDataHandler(new DataHandler(new ByteArrayDataSource(attachment, "application/octet-stream")));
+				file.setFileName("data.bin");
+				mp.addBodyPart(file);
+				m.setContent(mp);
+			}
+			m.saveChanges();
+			greenMail.getUserManager().getUser("bob").deliver(m);
+		}
+	}
+
+	String base()
+	{
+		return "imap4://127.0.0.1:" + greenMail.getImap().getPort() + "/";
+	}
+
+	static byte[] fetch(String url, String auth, String post) throws Exception
+	{
+		W3URLConnection uc = (W3URLConnection)new URL(url).openConnection();
+		if (auth != null) uc.setRequestProperty("Authorization", auth);
+		if (category != null) uc.setRequestProperty("X-Category", category);
+		if (post != null)
+		{
+			uc.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+			uc.setDoOutput(true);
+			OutputStream out = uc.getOutputStream();
+			out.write(post.getBytes(StandardCharsets.ISO_8859_1));
+			out.close();
+		}
+		ByteArrayOutputStream bo = new ByteArrayOutputStream();
+		InputStream in = uc.getInputStream();
+		if (in != null) in.transferTo(bo);
+		uc.complete();
+		uc.close();
+		return bo.toByteArray();
+	}
+
+	static String category = null;
+
+	static String page(String url, String auth) throws Exception
+	{
+		return new String(fetch(url, auth, null), StandardCharsets.UTF_8);
+	}
+
+	static String link(String page, String label)
+	{
+		Matcher m = Pattern.compile("<a href=\"([^\"]*)\"[^>]*>" + label + "</a>").matcher(page);
+		assertTrue(label + " in " + page, m.find());
+		return m.group(1).replace("&amp;", "&");
+	}
+
+	@Test
+	public void listsReadsMarksSeenDeletesAndMoves() throws Exception
+	{
+		String listing = page(base(), bob);
+		assertTrue(listing, listing.contains("First note") && listing.contains("Second note"));
+		assertTrue(listing, listing.endsWith("3 messages</body></html>"));
+		assertTrue(listing, listing.contains("<u><input name=\"3c"));
+		String message = base() + link(listing, "Report");
+		String text = page(message, bob);
+		assertTrue(text, text.contains("<title>Report</title>") && text.contains("See the attached file."));
+		assertArrayEquals(attachment, fetch(new URL(new URL(message), link(text, "data.bin")).toString(), bob, null));
+		listing = page(base(), bob);
+		Matcher seen = Pattern.compile("<span class=\"listcolumn0\">(<u>)?<input name=\"([0-9a-f]+)\" type=checkbox value=\"\"> <a href=\"[^\"]*\">Report<").matcher(listing);
+		assertTrue(listing, seen.find() && seen.group(1) == null);
+		page(base() + link(listing, "First note").replaceFirst("\\?.*", "?delete="), bob);
+		fetch(base() + "move", bob, "from=bob%40localhost&category=Work&" + seen.group(2) + "=");
+		listing = page(base(), bob);
+		assertTrue(listing, listing.contains("Second note") && !listing.contains("First note") && !listing.contains("Report"));
+		category = "Work";
+		String work = page(base(), bob);
+		category = null;
+		assertTrue(work, work.contains("Report") && work.endsWith("1 messages</body></html>"));
+	}
+
+	@Test
+	public void wrongPasswordGives401() throws Exception
+	{
+		W3URLConnection uc = (W3URLConnection)new URL(base()).openConnection();
+		uc.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString("bob:wrong".getBytes(StandardCharsets.ISO_8859_1)));
+		uc.getInputStream().close();
+		assertEquals(401, uc.getResponseCode());
+		uc.close();
+	}
+}
