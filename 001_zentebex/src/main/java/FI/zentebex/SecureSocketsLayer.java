@@ -3,7 +3,9 @@ package FI.zentebex;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.Socket;
+import java.net.SocketImpl;
 
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
@@ -16,16 +18,38 @@ public class SecureSocketsLayer
 {
 	Socket socket = null;
 	SSLSocket sslSocket = null;
+	boolean server = false;
 
 	public void setSocket(Socket socket)
 	{
 		this.socket = socket;
 		}
 
+	/**
+	 * TLS over a connected W3SocketImpl, seen through a Socket that reads and writes it. W3Socket
+	 * marks a connecting impl secure before it connects; an impl handed over by accept is not yet
+	 * marked and takes the server role.
+	 */
+	public void setSocket(SocketImpl impl)
+	{
+		W3SocketImpl w3Impl = (W3SocketImpl)impl;
+		server = !w3Impl.secure;
+		socket = new Socket()
+		{
+			public InputStream getInputStream() throws IOException { return new W3SocketInputStream(w3Impl); }
+			public OutputStream getOutputStream() throws IOException { return new W3SocketOutputStream(w3Impl); }
+			public boolean isConnected() { return w3Impl.isConnected(); }
+			public InetAddress getInetAddress() { return w3Impl.getInetAddress(); }
+			public int getPort() { return w3Impl.getPort(); }
+			public int getLocalPort() { return w3Impl.getLocalPort(); }
+		};
+		}
+
 	public void connect() throws IOException, IllegalAccessException
 	{
-		sslSocket = (SSLSocket)((SSLSocketFactory)SSLSocketFactory.getDefault())
-			.createSocket(socket, socket.getInetAddress().getHostName(), socket.getPort(), true);
+		SSLSocketFactory factory = (SSLSocketFactory)SSLSocketFactory.getDefault();
+		sslSocket = (SSLSocket)(server ? factory.createSocket(socket, null, true)
+			: factory.createSocket(socket, socket.getInetAddress().getHostName(), socket.getPort(), true));
 		sslSocket.startHandshake();
 		}
 

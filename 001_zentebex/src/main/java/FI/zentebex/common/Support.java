@@ -64,4 +64,10 @@ public class Support
 	{
 		}
 
+	/** Loads a native library by name from java.library.path. */
+	public static void loadLibrary(String name)
+	{
+		System.loadLibrary(name);
+		}
+
 }

@@ -1,0 +1,72 @@
+package FI.zentebex;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetSocketAddress;
+import org.junit.Test;
+
+/** W3Socket through MultiSocketImpl over the native stand-in (stubs/FI_zentebex.c). */
+public class MultiSocketImplTest
+{
+	static String talk(W3Socket s, int port, int type) throws Exception
+	{
+		try
+		{
+			s.connect(new InetSocketAddress(Peers.LOOPBACK, port), 5000, null, 0, true, type);
+			return Peers.ask(s.getInputStream(), s.getOutputStream(), "hello");
+		}
+		finally { s.close(); }
+	}
+
+	@Test(timeout = 20000)
+	public void linesWithPlainServer() throws Exception
+	{
+		assertEquals("echo:hello", talk(new W3Socket(new MultiSocketImpl(0, 0)), Peers.echo(0), W3Socket.NORMAL));
+	}
+
+	@Test(timeout = 30000)
+	public void secureSocketTalksTls() throws Exception
+	{
+		assertEquals("echo:hello", talk(new W3SSLSocket(new MultiSocketImpl(0, 0)), Peers.echo(1), W3Socket.SECURE));
+	}
+
+	@Test(timeout = 20000)
+	public void compressedSocketTalksRawDeflate() throws Exception
+	{
+		assertEquals("echo:hello", talk(new W3Socket(new MultiSocketImpl(0, 0)), Peers.echo(2), W3Socket.COMPRESSED));
+	}
+
+	@Test
+	public void getHostByNameResolvesLocalhost() throws Exception
+	{
+		Object[] host = MultiSocketImpl.getHostByName(MultiSocketImpl.AF_INET, "localhost");
+		assertArrayEquals(new byte[]{127, 0, 0, 1}, ((byte[][])host[1])[0]);
+	}
+
+	@Test(timeout = 20000)
+	public void datagramsGoAndComeBack() throws Exception
+	{
+		try (DatagramSocket listener = new DatagramSocket(0, Peers.LOOPBACK))
+		{
+			listener.setSoTimeout(5000);
+			W3Socket s = new W3Socket(new MultiSocketImpl(MultiSocketImpl.AF_INET, MultiSocketImpl.SOCK_DGRAM, MultiSocketImpl.IPPROTO_UDP, 0, 0));
+			try
+			{
+				s.connect(new InetSocketAddress(Peers.LOOPBACK, listener.getLocalPort()), 0, null, 0, false, W3Socket.NORMAL);
+				s.send(new MultiDatagramPacket("ping".getBytes(), 4));
+				DatagramPacket got = new DatagramPacket(new byte[100], 100);
+				listener.receive(got);
+				assertEquals("ping", new String(got.getData(), 0, got.getLength()));
+				listener.send(new DatagramPacket("pong".getBytes(), 4, got.getSocketAddress()));
+				MultiDatagramPacket back = new MultiDatagramPacket(new byte[100], 100);
+				s.receive(back);
+				assertEquals("pong", new String(back.buf, 0, back.length));
+				assertEquals(listener.getLocalPort(), back.port);
+			}
+			finally { s.close(); }
+		}
+	}
+}
