@@ -219,4 +219,10 @@ public class Support
 		return new String(b, StandardCharsets.UTF_8);
 		}
 
+	/** Loads a native library by name from java.library.path. */
+	public static void loadLibrary(String name)
+	{
+		System.loadLibrary(name);
+		}
+
 }
