@@ -409,7 +409,8 @@ public class W3Socket extends Socket
 		// this() builds the socket through the platform default, so a W3SocketImpl is present only
 		// if an installed SocketImplFactory supplies one.
 		this();
-		connect(new InetSocketAddress(host, port), 0, localAddr, localPort, stream, type);
+		// getByName gives the loopback address for a null host
+		connect(new InetSocketAddress(InetAddress.getByName(host), port), 0, localAddr, localPort, stream, type);
 	}
 
 	/**

@@ -49,6 +49,15 @@ public class W3SocketTest
 		}
 	}
 
+	@Test(timeout = 20000)
+	public void nullHostIsLoopback() throws Exception
+	{
+		try (Socket s = new W3SocketFactory().createSocket((String)null, Peers.echo(0)))
+		{
+			assertEquals("echo:hi", Peers.ask(s.getInputStream(), s.getOutputStream(), "hi"));
+		}
+	}
+
 	@Test(timeout = 20000, expected = ConnectException.class)
 	public void connectToClosedPortThrows() throws Exception
 	{
