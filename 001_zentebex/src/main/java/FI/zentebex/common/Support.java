@@ -501,4 +501,10 @@ public class Support
 		return true;
 		}
 
+	/** Loads a native library by name from java.library.path. */
+	public static void loadLibrary(String name)
+	{
+		System.loadLibrary(name);
+		}
+
 }
