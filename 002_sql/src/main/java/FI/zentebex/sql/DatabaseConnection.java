@@ -92,7 +92,7 @@ public class DatabaseConnection implements Connection {
                 length = 0;
             while ( tupleBrowser.getNext( tuple)) {
                 int[]
-                    dataRefs = ((IndexItem) tuple.getKey()).dataRefs;
+                    dataRefs = ((IndexItem) tuple.getValue()).dataRefs;
                 length += 1 + ( dataRefs != null ? dataRefs.length : 0);
             }
             return length;

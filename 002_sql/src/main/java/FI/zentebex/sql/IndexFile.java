@@ -101,6 +101,7 @@ public class IndexFile {
         this.hasLength = hasLength;
         this.dataFile = dataFile;
         this.blockFile = blockFile;
+        this.keyLength = keyLength( dataItems, hasLength, blockFile);
     }
 
     // constructor
@@ -287,7 +288,7 @@ public class IndexFile {
             }
         }
         if ( context.tupleBrowser.getNext( context.tuple)) {
-            item.copy( context, (IndexItem) context.tuple.getKey());
+            item.copy( context, (IndexItem) context.tuple.getValue());
             return true;
         }
         return false;
@@ -305,10 +306,12 @@ public class IndexFile {
             }
             item.dataRef = context.dataRef;
             context.dataRefIndex = -1;
+            // The entry is done; the next call moves on.
+            item.dataRefs = null;
             return true;
         }
         if ( context.tupleBrowser.getPrevious( context.tuple)) {
-            item.copy( context, (IndexItem) context.tuple.getKey());
+            item.copy( context, (IndexItem) context.tuple.getValue());
             // Going backward, the last extra ref comes first and the index walks down. The main
             // ref, saved in context.dataRef, comes last.
             if ( item.dataRefs != null) {
@@ -353,7 +356,8 @@ public class IndexFile {
     // use
     public boolean findItem( IndexContext context, IndexItem item) throws IOException {
         context.tupleBrowser = indexTree.browse( item);
-        if ( context.tupleBrowser == null) {
+        // Only an equal key is found; a greater one leaves item as it is.
+        if ( context.tupleBrowser == null || indexTree.find( item) == null) {
             return false;
         }
         return nextItem( context, item);
