@@ -7,6 +7,7 @@ import java.lang.reflect.Field;
 
 import jdbm.RecordManager;
 import jdbm.btree.BTree;
+import jdbm.helper.Tuple;
 
 /**
  * B-tree index over DataFile records, stored by a jdbm RecordManager under a name. Records with
@@ -157,11 +158,19 @@ public class IndexFile {
         if( indexTree.size() > 0) {
             return;
         }
-        item = new IndexItem();
+        // The first deleted record ends the free list, so its status is 0 as well: it is skipped.
+        int
+            lastFree = 0;
+        for ( int dataRef = dataFile.firstFree; dataRef != 0; ) {
+            dataFile.seekStatus( context.rawDataFile, lastFree = dataRef);
+            dataRef = context.rawDataFile.readInt();
+        }
         fileLen = dataFile.fileLen();
         for ( int dataRef = 1; dataRef < fileLen; dataRef++) {
             dataFile.seekStatus( context.rawDataFile, dataRef);
-            if ( context.rawDataFile.readInt() == 0) {
+            if ( dataRef != lastFree && context.rawDataFile.readInt() == 0) {
+                // A new item each time: the tree keeps the one it was given.
+                item = new IndexItem();
                 item.dataRef = dataRef;
                 if ( !addItem( context, item)) {
                     throw new IllegalArgumentException( "Duplicate keys");
@@ -289,6 +298,7 @@ public class IndexFile {
         }
         if ( context.tupleBrowser.getNext( context.tuple)) {
             item.copy( context, (IndexItem) context.tuple.getValue());
+            context.dataRefIndex = 0;
             return true;
         }
         return false;
@@ -369,6 +379,8 @@ public class IndexFile {
         // key.
         context.tuple = indexTree.findGreaterOrEqual( item);
         if ( context.tuple == null) {
+            // A later walk needs a tuple to fill.
+            context.tuple = new Tuple();
             return false;
         }
         item.copy( context, (IndexItem) context.tuple.getKey());
@@ -446,7 +458,7 @@ public class IndexFile {
         for ( destIndex = dataRefIndex; destIndex < item.dataRefs.length - 1; destIndex++) {
             dataRefs[destIndex] = item.dataRefs[destIndex + 1];
         }
-        item.dataRefs = dataRefs;
+        item.dataRefs = dataRefs.length > 0 ? dataRefs : null;
         indexTree.insert( item, item, true);
         return true;
     }
