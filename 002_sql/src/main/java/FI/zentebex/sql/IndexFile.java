@@ -344,6 +344,7 @@ public class IndexFile {
         }
         int
             dataRef = item.dataRef;
+        context.dataRefIndex = -1;
         if ( !nextItem( context, item)) {
             return false;
         }
@@ -370,6 +371,8 @@ public class IndexFile {
         if ( context.tupleBrowser == null || indexTree.find( item) == null) {
             return false;
         }
+        // -1 makes nextItem take the browsed entry, not an extra ref of item.
+        context.dataRefIndex = -1;
         return nextItem( context, item);
     }
 

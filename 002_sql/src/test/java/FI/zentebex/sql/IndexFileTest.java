@@ -89,6 +89,13 @@ public class IndexFileTest {
         item = new IndexItem();
         item.key = key( "bobby");
         assertFalse( indexFile.findItem( context, item));
+        // an item found with equal keys is used again for another key
+        int carol = store( "carol");
+        item.key = key( "carol");
+        assertTrue( indexFile.findItem( context, item));
+        item.key = key( "dave");
+        assertTrue( indexFile.findItem( context, item));
+        assertEquals( dave, item.dataRef);
         // a search stops at the first greater key; searchAItem asks that it starts with the key
         item = new IndexItem();
         item.key = "d".getBytes();
@@ -108,7 +115,7 @@ public class IndexFileTest {
         item = new IndexItem();
         item.key = "e".getBytes();
         assertFalse( indexFile.searchItem( context, item));
-        assertEquals( Arrays.asList( bob, 1, dave), walk( true));
+        assertEquals( Arrays.asList( bob, 1, carol, dave), walk( true));
     }
 
     @Test
@@ -116,8 +123,10 @@ public class IndexFileTest {
         int a1 = store( "a");
         int a2 = store( "a");
         int b = store( "b");
+        // the item a find returns deletes its main ref
         IndexItem item = new IndexItem();
-        item.dataRef = a1;
+        item.key = key( "a");
+        assertTrue( indexFile.findItem( context, item));
         assertTrue( indexFile.deleteItem( context, item));
         dataFile.deleteData( context.rawDataFile, a1);
         assertEquals( Arrays.asList( a2, b), walk( true));
@@ -135,6 +144,20 @@ public class IndexFileTest {
         assertEquals( a1, store( "a"));
         assertEquals( Arrays.asList( a2, a1, b), walk( true));
         assertEquals( Arrays.asList( b, a1, a2), walk( false));
+    }
+
+    @Test
+    public void anIndexIsLoadedAgainByItsName() throws Exception {
+        int b = store( "b");
+        int a = store( "a");
+        close();
+        open();
+        int b2 = store( "b");
+        IndexItem item = new IndexItem();
+        item.key = key( "b");
+        assertTrue( indexFile.findItem( context, item));
+        assertEquals( b, item.dataRef);
+        assertEquals( Arrays.asList( a, b, b2), walk( true));
     }
 
     @Test
