@@ -8,33 +8,33 @@ import java.io.PipedInputStream;
 import java.io.PipedOutputStream;
 
 /**
-* The base of the piping threads: reads the connection's source and writes what it makes of it
-* to the pipe that the connection's reader reads.
+* The base of the threads that read a response from source and write it, converted, to out;
+* the connection reads the result from in.
 **/
 
-public class CacheFillingThread extends Thread
+class CacheFillingThread extends Thread
 {
 	W3URLConnection uc;
-	InputStream source;
-	PipedInputStream in;
-	PipedOutputStream out;
+	PipedInputStream in = null;
+	PipedOutputStream out = null;
+	InputStream source = null;
 
-	/** The connection may be null and given later by setup. */
 	CacheFillingThread(W3URLConnection uc)
 	{
 		this.uc = uc;
 		}
 
-	/** Takes the connection and its input as the source. */
+	/** Takes the connection and its response stream as the source. */
 	void setup(W3URLConnection uc)
 	{
 		this.uc = uc;
 		source = uc.in;
 		}
 
-	/** Writes the string to the pipe in the connection's charset. */
+	/** Writes the string to out in the connection's charset. */
 	void writeBytes(String s) throws IOException
 	{
 		Support.writeBytes(out, s, uc.charsetName);
 		}
+
 	}
