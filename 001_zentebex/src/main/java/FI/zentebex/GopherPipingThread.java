@@ -6,7 +6,7 @@ import FI.zentebex.common.Support;
 import java.io.IOException;
 import java.net.URLEncoder;
 import java.util.NoSuchElementException;
-import java.util.StringTokenizer;
+import java.util.Scanner;
 
 /**
 * Reads a Gopher directory and writes it back out in HTML format.
@@ -24,7 +24,7 @@ class GopherPipingThread extends CacheFillingThread
 	{
 		try
 		{
-		String h = Support.htmlString(title);
+		String h = title; // Escaped by the connection.
 		writeBytes("<html><head><title>" + h + "</title></head><body>\n");
 		writeBytes("<h1>" + h + "</h1>\n");
 		writeBytes("<pre>\n");
@@ -36,8 +36,8 @@ class GopherPipingThread extends CacheFillingThread
 			// host and port.
 			String line = Support.readLine(source);
 			if (line == null) break;
-			StringTokenizer st = new StringTokenizer(line, "\t");
-			String typeSel = st.nextToken();
+			Scanner st = new Scanner(line).useDelimiter("\t"); // Keeps empty fields.
+			String typeSel = st.next();
 			char type = typeSel.charAt(0);
 			// Directories get a trailing slash, so the filter and the label both see it.
 			if (type == '1') typeSel += '/'; // Directory; differentiate it.
@@ -48,9 +48,9 @@ class GopherPipingThread extends CacheFillingThread
 			{
 			// The selector is path-encoded, and host and port are escaped, before they go into the
 			// link.
-			String sel = Support.encodePath(st.nextToken());
-			String host = Support.htmlString(st.nextToken());
-			String port = Support.htmlString(st.nextToken());
+			String sel = Support.encodePath(st.next());
+			String host = Support.htmlString(st.next());
+			String port = Support.htmlString(st.next());
 			// Gopher type 7 items are searches, so they get no query; other items carry their name
 			// as the query.
 			writeBytes("<a href=\"" + "gopher://" + host + ":" + port + "/" + type + sel

@@ -1095,4 +1095,25 @@ class CacheInputStream extends FilterInputStream
 	}
 }
 
+// gopher, file, ldap
+
+/**
+*Protocol to the servlet path that links of that protocol go through in HTML made of text, or null.
+*@see Support#getHtmlOutputStream
+*/
+public Map servletPathTable = null;
+
+/**
+*Writes the rest of a listing row begun with a <code>listcolumn0</code> span: the date, the size
+*(closing that span) and the link; a mobile page gets the link alone.
+*/
+public static void writeLine(OutputStream out, java.util.Date date, String size, String href, String target, String label, String charsetName, boolean mobile) throws IOException
+{
+	String link = "<a href=\"" + Support.encodePath(href) + (target != null ? ";target=" + target : "") + "\">" + Support.htmlString(label) + "</a><br>\n";
+	if (mobile)
+		Support.writeBytes(out, "</span>" + link, charsetName);
+	else
+		Support.writeBytes(out, new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(date) + "</span><span class=\"listcolumn\">" + size + "</span>" + link, charsetName);
+}
+
 }
