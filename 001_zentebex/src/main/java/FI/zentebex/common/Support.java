@@ -221,25 +221,6 @@ public class Support
 
 	// gopher, file, ldap
 
-	/** Escapes the characters that HTML gives a meaning. */
-	public static String htmlString(String s)
-	{
-		StringBuilder sb = new StringBuilder(s.length());
-		for (int i = 0; i < s.length(); i++)
-		{
-			char c = s.charAt(i);
-			switch (c)
-			{
-			case '&': sb.append("&amp;"); break;
-			case '<': sb.append("&lt;"); break;
-			case '>': sb.append("&gt;"); break;
-			case '"': sb.append("&quot;"); break;
-			default: sb.append(c);
-				}
-			}
-		return sb.toString();
-		}
-
 	/** Drops the double quotes around s and the backslashes that escape characters inside them. */
 	public static String unquoteString(String s)
 	{
