@@ -19,7 +19,10 @@ public class W3ResourceURLConnection extends W3FtpURLConnection
  }
 
 
- public void doConnect() {}
+ public void doConnect() throws IOException
+ {
+  if(!url.getHost().equals("")) super.doConnect();
+ }
 
 
  public InputStream getInputStream() throws IOException

@@ -1099,4 +1099,23 @@ class CacheInputStream extends FilterInputStream
 	}
 }
 
+// ftp
+
+/**
+*Maps a protocol to the servlet path its links go to, for Support.getHtmlOutputStream; or null.
+*/
+public Map servletPathTable = null;
+
+/**
+*Ends a listing row that the caller began with a "listcolumn0" span: the link, the date and the size.
+*/
+public static void writeLine(OutputStream out, java.util.Date date, String size, String href, String target,
+	String label, String charset, boolean mobile) throws IOException
+{
+	Support.writeBytes(out, "<a href=\"" + Support.encodePath(href) + (target != null ? ";target=" + target : "") + "\">"
+		+ Support.htmlString(label) + "</a></span><span class=\"listcolumn\">"
+		+ (date != null ? Support.htmlString(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(date)) : "")
+		+ "</span><span class=\"listcolumn\">" + Support.htmlString(size) + "</span>\n", charset);
+}
+
 }
