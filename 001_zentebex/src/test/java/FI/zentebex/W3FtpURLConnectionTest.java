@@ -99,6 +99,7 @@ public class W3FtpURLConnectionTest {
         // the number of files and their total size
         assertTrue( html, html.contains( MessageFormat.format( W3URLConnection.messages.getString( "numberFilesTotalUnits"), 2L, 3012L)));
         assertFalse( html, html.contains( "Service ready"));
+        assertTrue( html, html.contains( "<a href=\"/\">"));
 
         html = read( new URL( base + "/sub/?filter=*.txt").openConnection());
         assertTrue( html, html.contains( "notes.txt"));
