@@ -184,10 +184,8 @@ public class W3Requester implements Cloneable
   // Plain socket streams; setStreams layers SSL or compression on top.
   input = new BufferedInputStream(socket.getInputStream());
   output = new BufferedOutputStream(socket.getOutputStream());
-
-  // On the JDK's socket W3Socket ignores its type, so the flags are applied here.
-  if(flags != 0 && ((W3Socket)socket).impl == null)
-   setStreams(flags);
+  // The JDK's socket leaves the type to us; a W3SocketImpl applies it itself.
+  if(flags != 0 && ((W3Socket)socket).impl == null) setStreams(flags);
  }
 
 

@@ -12,7 +12,6 @@ import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,11 +24,8 @@ import java.net.Socket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.security.KeyStore;
 
-import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
-import javax.net.ssl.TrustManagerFactory;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -38,7 +34,7 @@ import org.junit.Test;
 
 /**
  * W3HttpURLConnection through the project's URL handlers against the JDK's HttpServer and
- * HttpsServer (self-signed key made with keytool), and through tinyproxy when it is installed.
+ * HttpsServer (the self-signed key of Peers.tls()), and through tinyproxy when it is installed.
  */
 public class W3HttpURLConnectionTest
 {
@@ -68,26 +64,9 @@ public class W3HttpURLConnectionTest
 	{
 		Support.prepare();
 		dir = Files.createTempDirectory("w3http").toFile();
-		File ks = new File(dir, "key.p12");
-		Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "test",
-			"-keyalg", "RSA", "-keysize", "2048", "-dname", "CN=localhost", "-validity", "2", "-storetype", "PKCS12",
-			"-keystore", ks.getPath(), "-storepass", "changeit", "-keypass", "changeit").inheritIO().start();
-		assertEquals(0, keytool.waitFor());
-		KeyStore store = KeyStore.getInstance("PKCS12");
-		try (FileInputStream in = new FileInputStream(ks))
-		{
-			store.load(in, "changeit".toCharArray());
-		}
-		KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-		kmf.init(store, "changeit".toCharArray());
-		TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-		tmf.init(store);
-		SSLContext server = SSLContext.getInstance("TLS");
-		server.init(kmf.getKeyManagers(), null, null);
-		SSLContext client = SSLContext.getInstance("TLS");
-		client.init(null, tmf.getTrustManagers(), null);
-		// SecureSocketsLayer takes the default factory: it trusts the test key
-		SSLContext.setDefault(client);
+		// Peers.tls() makes a self-signed key with keytool and sets the default context to trust it,
+		// which SecureSocketsLayer takes
+		SSLContext server = Peers.tls();
 
 		http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		http.createContext("/", W3HttpURLConnectionTest::handle);
@@ -286,6 +265,13 @@ public class W3HttpURLConnectionTest
 			once.stop(0);
 			W3HttpURLConnection.cacheRoot = root;
 		}
+	}
+
+	@Test
+	public void otherProtocolsKeepTheJdkHandler() throws IOException
+	{
+		assertTrue(new URL("http://127.0.0.1/").openConnection() instanceof W3HttpURLConnection);
+		assertEquals("sun.net.www.protocol.jar.JarURLConnection", new URL("jar:file:/x.jar!/a").openConnection().getClass().getName());
 	}
 
 	@Test(expected = ConnectException.class)
