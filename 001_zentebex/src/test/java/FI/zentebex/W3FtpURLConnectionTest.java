@@ -134,4 +134,15 @@ public class W3FtpURLConnectionTest {
             assertTrue( e.getMessage(), e.getMessage().contains( "550"));
         }
     }
+
+    @Test
+    public void refusesWrongPassword() throws Exception {
+        try {
+            read( new URL( base.replace( ":secret@", ":wrong@") + "/").openConnection());
+            fail();
+        }
+        catch ( IOException e) {
+            assertTrue( e.getMessage(), e.getMessage().contains( "530"));
+        }
+    }
 }
