@@ -1099,25 +1099,23 @@ class CacheInputStream extends FilterInputStream
 	}
 }
 
-// gopher, file, ldap
+// ftp
 
 /**
-*Protocol to the servlet path that links of that protocol go through in HTML made of text, or null.
-*@see Support#getHtmlOutputStream
+*Maps a protocol to the servlet path its links go to, for Support.getHtmlOutputStream; or null.
 */
 public Map servletPathTable = null;
 
 /**
-*Writes the rest of a listing row begun with a <code>listcolumn0</code> span: the date, the size
-*(closing that span) and the link; a mobile page gets the link alone.
+*Ends a listing row that the caller began with a "listcolumn0" span: the link, the date and the size.
 */
-public static void writeLine(OutputStream out, java.util.Date date, String size, String href, String target, String label, String charsetName, boolean mobile) throws IOException
+public static void writeLine(OutputStream out, java.util.Date date, String size, String href, String target,
+	String label, String charset, boolean mobile) throws IOException
 {
-	String link = "<a href=\"" + Support.encodePath(href) + (target != null ? ";target=" + target : "") + "\">" + Support.htmlString(label) + "</a><br>\n";
-	if (mobile)
-		Support.writeBytes(out, "</span>" + link, charsetName);
-	else
-		Support.writeBytes(out, new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(date) + "</span><span class=\"listcolumn\">" + size + "</span>" + link, charsetName);
+	Support.writeBytes(out, "<a href=\"" + Support.encodePath(href) + (target != null ? ";target=" + target : "") + "\">"
+		+ Support.htmlString(label) + "</a></span><span class=\"listcolumn\">"
+		+ (date != null ? Support.htmlString(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(date)) : "")
+		+ "</span><span class=\"listcolumn\">" + Support.htmlString(size) + "</span>\n", charset);
 }
 
 }

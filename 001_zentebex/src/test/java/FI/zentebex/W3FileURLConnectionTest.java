@@ -39,8 +39,10 @@ public class W3FileURLConnectionTest {
         assertEquals("text/html", uc.getContentType());
         String path = dir.getPath() + "/";
         assertTrue(html, html.contains("<a href=\"" + path.substring(0, path.lastIndexOf('/', path.length() - 2) + 1) + "\">Parent Directory</a>"));
-        assertTrue(html, html.contains("</span><span class=\"listcolumn\">Directory</span><a href=\"" + path + "a/\">a/</a>"));
-        assertTrue(html, html.contains("</span><span class=\"listcolumn\">5000</span><a href=\"" + path + "b%20%3C1%3E.bin\">b &lt;1&gt;.bin</a>"));
+        assertTrue(html, html.contains("<span class=\"listcolumn0\"><a href=\"" + path + "a/\">a/</a></span>"));
+        assertTrue(html, html.contains("<a href=\"" + path + "b%20%3C1%3E.bin\">b &lt;1&gt;.bin</a></span>"));
+        assertTrue(html, html.contains("</span><span class=\"listcolumn\">Directory</span>"));
+        assertTrue(html, html.contains("</span><span class=\"listcolumn\">5000</span>"));
         assertTrue(html, html.indexOf(">a/<") < html.indexOf(">b &lt;1&gt;.bin<"));
         assertTrue(html, html.contains("2 files"));
 
