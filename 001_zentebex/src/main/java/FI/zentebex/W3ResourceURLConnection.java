@@ -43,12 +43,12 @@ public class W3ResourceURLConnection extends W3FtpURLConnection
    return (in = null);
   }
 
-  String path = url.getFile();
+  String path = url.getPath();
   ClassLoader loader = Thread.currentThread().getContextClassLoader();
 
-  // The context loader is tried first, then this class's loader.
+  // The context loader is tried first (its names have no leading "/"), then this class's loader.
   if(loader != null)
-   in = loader.getResourceAsStream(path);
+   in = loader.getResourceAsStream(path.substring(1));
 
   if(in == null)
    in = getClass().getResourceAsStream(path);
