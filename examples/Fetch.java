@@ -21,7 +21,7 @@ public class Fetch
 	{
 		Support.prepare();
 		URL url = new URL(args[args.length - 1]);
-		URLConnection uc = url.openConnection();
+		URLConnection uc = url.getProtocol().equals("file") ? FI.zentebex.W3URLConnection.openConnection(url) : url.openConnection(); // the JDK keeps file: to itself
 		boolean post = false;
 		for (int i = 0; i < args.length - 1; i++)
 		{
