@@ -146,7 +146,7 @@ public void open() throws IOException
 								url.getPort() != -1 ? url.getPort() : GOPHER_PORT,
 								0, localAddress, localPort);
 
-	if (timeout > 0) requester.setTimeout(timeout);
+	if (timeout > 0) requester.socket.setSoTimeout(timeout); // The socket is open already.
 }
 
 /** {@inheritDoc} */

@@ -12,6 +12,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.net.SocketTimeoutException;
 import java.net.URL;
 import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
@@ -63,7 +64,9 @@ public class W3GopherURLConnectionTest {
     static void answer(Socket s) {
         try (Socket c = s) {
             c.setSoTimeout(5000);
-            byte[] a = answers.get(Support.readLine(c.getInputStream()));
+            String sel = Support.readLine(c.getInputStream());
+            if (sel.equals("/slow")) Thread.sleep(2000);
+            byte[] a = answers.get(sel);
             OutputStream out = c.getOutputStream();
             out.write(a != null ? a : "3Not found\r\n.\r\n".getBytes(StandardCharsets.ISO_8859_1));
             out.flush();
@@ -129,6 +132,13 @@ public class W3GopherURLConnectionTest {
             assertArrayEquals(image, in.readAllBytes());
         }
         assertEquals("image/gif", uc.getContentType());
+    }
+
+    @Test(expected = SocketTimeoutException.class)
+    public void readTimeoutHolds() throws Exception {
+        URLConnection uc = url("/0/slow").openConnection();
+        uc.setReadTimeout(200);
+        read(uc);
     }
 
     @Test
