@@ -36,6 +36,7 @@ class GopherPipingThread extends CacheFillingThread
 			// host and port.
 			String line = Support.readLine(source);
 			if (line == null) break;
+			if (line.length() == 0) continue; // A blank line holds no item.
 			Scanner st = new Scanner(line).useDelimiter("\t"); // Keeps empty fields.
 			String typeSel = st.next();
 			char type = typeSel.charAt(0);

@@ -38,7 +38,7 @@ public class W3GopherURLConnectionTest {
         port = server.getLocalPort();
         String hp = "\t127.0.0.1\t" + port + "\r\n";
         answers.put("", ("0About <us>\t/about.txt" + hp + "1Docs\t/docs" + hp + "1Home\t" + hp
-            + "gPicture\t/pic.gif" + hp + "7Search\t/search" + hp + "iJust text\r\n.\r\n").getBytes(StandardCharsets.ISO_8859_1));
+            + "gPicture\t/pic.gif" + hp + "7Search\t/search" + hp + "\r\niJust text\r\n.\r\n").getBytes(StandardCharsets.ISO_8859_1));
         answers.put("/about.txt", "Line one\r\n..dotted\r\n.\r\n".getBytes(StandardCharsets.ISO_8859_1));
         for (int i = 0; i < image.length; i++) image[i] = (byte) (i * 7);
         answers.put("/pic.gif", image);
@@ -97,7 +97,7 @@ public class W3GopherURLConnectionTest {
         String g = "gopher://127.0.0.1:" + port;
         assertTrue(html, html.contains("<a href=\"" + g + "/0/about.txt?About+%3Cus%3E\">About &lt;us&gt;</a>"));
         assertTrue(html, html.contains("<a href=\"" + g + "/1/docs?Docs%2F\">Docs/</a>"));
-        // an empty selector keeps its link
+        // an empty selector keeps its link, a blank line is passed over
         assertTrue(html, html.contains("<a href=\"" + g + "/1?Home%2F\">Home/</a>"));
         assertTrue(html, html.contains("<a href=\"" + g + "/7/search\">Search</a>"));
         assertTrue(html, html.contains("Just text\n"));
