@@ -1371,4 +1371,19 @@ public InputStream getNextInputStream(W3Requester requester) throws IOException,
 {
 	return null;
 }
+
+// ftp
+
+/**
+*Ends a listing row that the caller began with a "listcolumn0" span: the link, the date and the size.
+*/
+public static void writeLine(OutputStream out, java.util.Date date, String size, String href, String target,
+	String label, String charset, boolean mobile) throws IOException
+{
+	Support.writeBytes(out, "<a href=\"" + Support.encodePath(href) + (target != null ? ";target=" + target : "") + "\">"
+		+ Support.htmlString(label) + "</a></span><span class=\"listcolumn\">"
+		+ (date != null ? Support.htmlString(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(date)) : "")
+		+ "</span><span class=\"listcolumn\">" + Support.htmlString(size) + "</span>\n", charset);
+}
+
 }
