@@ -23,10 +23,14 @@ class Peers
 	static final InetAddress LOOPBACK = InetAddress.getLoopbackAddress();
 	static SSLContext tls;
 
-	/** A TLS context from a keystore that the JDK's keytool makes; it is also the default context, so clients trust it. */
+	/** A TLS context from a keystore that the JDK's keytool makes; it becomes the default context on each call, so clients trust it. */
 	static synchronized SSLContext tls() throws Exception
 	{
-		if (tls != null) return tls;
+		if (tls != null)
+		{
+			SSLContext.setDefault(tls);
+			return tls;
+		}
 		File dir = File.createTempFile("tls", "");
 		dir.delete();
 		dir.mkdir();
