@@ -266,7 +266,7 @@ public void run() {
               if (j == 0)
                 writeBytes("<!--start-->");
 
-              if (contents) {
+              if (contents && j == 0) {
                  try {
                     source = uc.getEntity(requester, item);
                  } catch (IOException e) {

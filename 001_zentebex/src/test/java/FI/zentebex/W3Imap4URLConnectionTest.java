@@ -159,6 +159,15 @@ public class W3Imap4URLConnectionTest
 	}
 
 	@Test
+	public void contentsOfAPageMarksOnlyItsMessagesSeen() throws Exception
+	{
+		String page = page(base() + "?contents=&itemOffset=1&itemsInPage=1", bob);
+		assertTrue(page, page.contains("note 2") && !page.contains("attached"));
+		String listing = page(base(), bob);
+		assertTrue(listing, Pattern.compile("<u><input [^>]*> <a href=\"[^\"]*\">Report<").matcher(listing).find());
+	}
+
+	@Test
 	public void wrongPasswordGives401() throws Exception
 	{
 		W3URLConnection uc = (W3URLConnection)new URL(base()).openConnection();
