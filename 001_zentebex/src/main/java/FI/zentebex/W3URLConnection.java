@@ -1371,5 +1371,4 @@ public InputStream getNextInputStream(W3Requester requester) throws IOException,
 {
 	return null;
 }
-
 }
