@@ -30,7 +30,7 @@ class MsgCacheCleaning extends Thread implements FilenameFilter
 	 * ".ref" files hold reference counts, so only data files are listed; each data file's count
 	 * sits in its name plus ".ref".
 	 */
-	public boolean accept(File dir, String name) { return !name.endsWith(".ref"); }
+	public boolean accept(File dir, String name) { return !name.endsWith(".ref") && !new File(dir, name).isDirectory(); }
 
 	int cleanCache(W3File dir) throws IOException
 	{

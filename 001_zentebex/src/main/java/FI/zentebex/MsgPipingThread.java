@@ -564,7 +564,7 @@ public void run() {
                    if (!dir3.exists())
                      dir3.mkdirs();
 
-                   W3File jar3 = ((W3MsgURLConnection)uc).makeUniqueFile(dir3);
+                   W3File jar3 = new W3File(dir3, Support.encode(jar.getName(), null));
                    DataOutputStream out3 = null;
 
                    try {

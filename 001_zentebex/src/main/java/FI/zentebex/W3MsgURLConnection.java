@@ -135,6 +135,7 @@ public class W3MsgURLConnection extends W3SmtpURLConnection
         } finally {
             if (channel != null) channel.close();
         }
+        new W3File(cachePath+username+"/"+Support.encode(piping.uniqueID, null)).delete();
         W3File refCountFile = new W3File(cachePath+msgName+".ref");
         int refCount;
         DataInputStream refChannel = null;
@@ -291,7 +292,7 @@ public class W3MsgURLConnection extends W3SmtpURLConnection
 
     /** Does logging in or message handling. */
     public void doConnect() throws IOException {
-        if (requester == null && !doOutput) {
+        if (requester == null) {
             String jarName = getRequestProperty("X-Msg-Jar");
             if (jarName != null) {
                 // Jar message posted
@@ -413,6 +414,7 @@ public class W3MsgURLConnection extends W3SmtpURLConnection
                 boolean localServer = msgHost.equals(InetAddress.getByName("127.0.0.1")) ||
                              msgHost.equals(InetAddress.getLocalHost());
                 if (localServer) {
+                    cachePath = getCacheRoot();
                     requester = new W3JarRequester();
                     StringTokenizer tk = new StringTokenizer(path, "/");
                     if (tk.countTokens() > 2 && 
@@ -463,7 +465,7 @@ public class W3MsgURLConnection extends W3SmtpURLConnection
                     first = 0;
                     last = 0;
                     File anonDir = new File(getCacheRoot()+username+"/");
-                    if (!anonDir.exists()) return;
+                    if (!anonDir.exists()) { msgVec = new Vector<MsgItem>(); return; }
                     String[] dirs = anonDir.list();
                     msgVec = new Vector<MsgItem>(dirs.length);
                     for (int i = 0; i < dirs.length; i++) {
@@ -479,7 +481,7 @@ public class W3MsgURLConnection extends W3SmtpURLConnection
                             if (channel != null) channel.close();
                         }
                         HeaderList headerList = new HeaderList();
-                        ((W3JarRequester) requester).open(cachePath+msgFile);
+                        ((W3JarRequester) requester).open(cachePath+messageId);
                         Iterator attrs = ((W3JarRequester) requester)
                             .jarFile.getManifest().getMainAttributes().entrySet().iterator();
                         while (attrs.hasNext()) {
