@@ -384,7 +384,10 @@ public class W3Pop3URLConnection extends W3MsgURLConnection implements Cloneable
     MimeMessage mmsg = (MimeMessage)m[i];
 
     if(msgs.containsKey(mmsg.getMessageID()))
+    {
+     msgs.get(mmsg.getMessageID()).index = mmsg.getMessageNumber(); // cached, numbered by the server
      continue; // ensure that we don't open it twice
+    }
 
     int n = mmsg.getMessageNumber();
     HeaderList hl = new HeaderList();
@@ -528,6 +531,7 @@ public class W3Pop3URLConnection extends W3MsgURLConnection implements Cloneable
      }
     }
 
+    msgVec.remove(msgs.get(mi.msgId)); // the server's item replaces a cached one
     msgVec.addElement(mi);
 
     if(mi.msgId != null)

@@ -100,6 +100,7 @@ public class W3Pop3URLConnectionTest
 	public void lineProtocol()
 	{
 		W3Pop3URLConnection.useClient = false;
+		W3Pop3URLConnection.defaultUseCaches = false;
 	}
 
 	String base()
@@ -172,6 +173,18 @@ public class W3Pop3URLConnectionTest
 		page(base() + link(page(base(), bob), "First note").replaceFirst("\\?.*", "?delete="), bob);
 		String listing = page(base(), bob);
 		assertTrue(listing, !listing.contains("First note") && listing.contains("Second note"));
+	}
+
+	@Test
+	public void cachedHeadersListEachMessageOnce() throws Exception
+	{
+		W3Pop3URLConnection.defaultUseCaches = true;
+		page(base(), bob);
+		String listing = page(base(), bob);
+		assertTrue(listing, listing.endsWith("3 messages</body></html>"));
+		page(base() + link(listing, "First note").replaceFirst("\\?.*", "?delete="), bob);
+		listing = page(base(), bob);
+		assertTrue(listing, listing.endsWith("2 messages</body></html>") && !listing.contains("First note"));
 	}
 
 	@Test

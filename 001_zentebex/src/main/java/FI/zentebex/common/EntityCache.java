@@ -31,9 +31,10 @@ public class EntityCache extends Entity
 		finally { out.close(); }
 		}
 
-	/** Removes the cached parts. */
+	/** Removes the cached parts, and the message's cached header fields (its name and "_"). */
 	public void reset()
 	{
+		new File(dir.getPath() + "_").delete();
 		String[] list = dir.list();
 		if (list == null) return;
 		for (int i = 0; i < list.length; i++) new File(dir, list[i]).delete();
