@@ -333,7 +333,7 @@ public class W3MsgURLConnection extends W3SmtpURLConnection
                         String usrName = rc.nextToken();
                         W3File usrDir = new W3File(msgDir, usrName);
                         if (!usrDir.exists()) usrDir.mkdirs();
-                        W3File usrFile = makeUniqueFile(usrDir);
+                        W3File usrFile = new W3File(usrDir, Support.encode(msgFile.getName(), null));
                         DataOutputStream channel = null;
                         try {
                             channel = new DataOutputStream(
@@ -355,8 +355,9 @@ public class W3MsgURLConnection extends W3SmtpURLConnection
                             if (channel != null) channel.close();
                         }
                     }
-                } finally {
+                } catch (IOException e) {
                     msgFile.delete();
+                    throw e;
                 }
                 headerFields = new HeaderList();
                 ((HeaderList) headerFields).append(new Header("",

@@ -109,6 +109,15 @@ public class W3MsgURLConnectionTest
 	}
 
 	@Test
+	public void anotherHostGetsItsCopy() throws Exception
+	{
+		fetch("msg://localhost/carol@127.0.0.2/Remote/alice@localhost", "alice", "text/plain",
+			"Thu, 17 Dec 2026 19:58:00 +0000", "Far away\n".getBytes(StandardCharsets.ISO_8859_1));
+		String listing = page("msg://localhost/", "carol");
+		assertTrue(page("msg://localhost/" + link(listing, "Remote").replaceFirst("\\?.*", ""), "carol").contains("Far away"));
+	}
+
+	@Test
 	public void listingWithoutCredentialsGives401() throws Exception
 	{
 		W3URLConnection uc = (W3URLConnection)new URL("msg://localhost/").openConnection();
