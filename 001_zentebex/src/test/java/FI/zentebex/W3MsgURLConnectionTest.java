@@ -16,6 +16,7 @@ import java.util.Base64;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -34,7 +35,15 @@ public class W3MsgURLConnectionTest
 	{
 		Support.prepare();
 		for (int i = 0; i < attachment.length; i++) attachment[i] = (byte)(i * 7 + i / 256);
-		W3MsgURLConnection.cacheRoot = tmp.getRoot().getPath() + "/";
+	}
+
+	File root;
+
+	@Before
+	public void cacheRoot() throws Exception
+	{
+		root = tmp.newFolder();
+		W3MsgURLConnection.cacheRoot = root.getPath() + "/";
 	}
 
 	static String auth(String user)
@@ -97,7 +106,6 @@ public class W3MsgURLConnectionTest
 		assertArrayEquals(attachment, fetch(message + link(text, "data.bin"), "bob", null, null, null));
 		String alice = page("msg://localhost/", "alice");
 		assertTrue(alice, alice.endsWith("0 messages</body></html>"));
-		File root = tmp.getRoot();
 		assertEquals(2, root.list((d, n) -> !n.endsWith(".ref") && new File(d, n).isFile()).length);
 		page("msg://localhost/" + link(listing, "Lunch").replaceFirst("\\?.*", "?delete="), "bob");
 		listing = page("msg://localhost/", "bob");
