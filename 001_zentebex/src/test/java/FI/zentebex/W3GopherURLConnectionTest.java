@@ -12,6 +12,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.net.SocketTimeoutException;
 import java.net.URL;
 import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
@@ -37,7 +38,7 @@ public class W3GopherURLConnectionTest {
         port = server.getLocalPort();
         String hp = "\t127.0.0.1\t" + port + "\r\n";
         answers.put("", ("0About <us>\t/about.txt" + hp + "1Docs\t/docs" + hp + "1Home\t" + hp
-            + "gPicture\t/pic.gif" + hp + "7Search\t/search" + hp + "iJust text\r\n.\r\n").getBytes(StandardCharsets.ISO_8859_1));
+            + "gPicture\t/pic.gif" + hp + "7Search\t/search" + hp + "\r\niJust text\r\n.\r\n").getBytes(StandardCharsets.ISO_8859_1));
         answers.put("/about.txt", "Line one\r\n..dotted\r\n.\r\n".getBytes(StandardCharsets.ISO_8859_1));
         for (int i = 0; i < image.length; i++) image[i] = (byte) (i * 7);
         answers.put("/pic.gif", image);
@@ -63,7 +64,9 @@ public class W3GopherURLConnectionTest {
     static void answer(Socket s) {
         try (Socket c = s) {
             c.setSoTimeout(5000);
-            byte[] a = answers.get(Support.readLine(c.getInputStream()));
+            String sel = Support.readLine(c.getInputStream());
+            if (sel.equals("/slow")) Thread.sleep(2000);
+            byte[] a = answers.get(sel);
             OutputStream out = c.getOutputStream();
             out.write(a != null ? a : "3Not found\r\n.\r\n".getBytes(StandardCharsets.ISO_8859_1));
             out.flush();
@@ -94,7 +97,7 @@ public class W3GopherURLConnectionTest {
         String g = "gopher://127.0.0.1:" + port;
         assertTrue(html, html.contains("<a href=\"" + g + "/0/about.txt?About+%3Cus%3E\">About &lt;us&gt;</a>"));
         assertTrue(html, html.contains("<a href=\"" + g + "/1/docs?Docs%2F\">Docs/</a>"));
-        // an empty selector keeps its link
+        // an empty selector keeps its link, a blank line is passed over
         assertTrue(html, html.contains("<a href=\"" + g + "/1?Home%2F\">Home/</a>"));
         assertTrue(html, html.contains("<a href=\"" + g + "/7/search\">Search</a>"));
         assertTrue(html, html.contains("Just text\n"));
@@ -129,6 +132,13 @@ public class W3GopherURLConnectionTest {
             assertArrayEquals(image, in.readAllBytes());
         }
         assertEquals("image/gif", uc.getContentType());
+    }
+
+    @Test(expected = SocketTimeoutException.class)
+    public void readTimeoutHolds() throws Exception {
+        URLConnection uc = url("/0/slow").openConnection();
+        uc.setReadTimeout(200);
+        read(uc);
     }
 
     @Test
