@@ -305,7 +305,10 @@ public void open() throws IOException
 			// Messages whose ID is already known are skipped, so reloading does not list them
 			// twice.
 			if (this.msgs.containsKey(msg.getMessageID()))
+			{
+				this.msgs.get(msg.getMessageID()).index = msg.getMessageNumber(); // cached, numbered by the server
 				continue;
+			}
 
 			int index = msg.getMessageNumber();
 

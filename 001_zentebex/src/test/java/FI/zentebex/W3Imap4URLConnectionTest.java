@@ -168,6 +168,24 @@ public class W3Imap4URLConnectionTest
 	}
 
 	@Test
+	public void withCachesDeletesTheMessageAsked() throws Exception
+	{
+		W3Imap4URLConnection.defaultUseCaches = true;
+		try
+		{
+			page(base(), bob);
+			String listing = page(base(), bob);
+			page(base() + link(listing, "Report").replaceFirst("\\?.*", "?delete="), bob);
+		}
+		finally
+		{
+			W3Imap4URLConnection.defaultUseCaches = false;
+		}
+		String listing = page(base(), bob);
+		assertTrue(listing, listing.contains("Second note") && listing.contains("First note") && !listing.contains("Report"));
+	}
+
+	@Test
 	public void wrongPasswordGives401() throws Exception
 	{
 		W3URLConnection uc = (W3URLConnection)new URL(base()).openConnection();
