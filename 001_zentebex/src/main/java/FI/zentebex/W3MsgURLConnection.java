@@ -271,7 +271,7 @@ public class W3MsgURLConnection extends W3SmtpURLConnection
                 File cacheHeaderFile = new File(anonDir, cache);
                 FileInputStream fi = new FileInputStream(cacheHeaderFile);
                 try {
-                    HeaderList headerList = new HeaderList(fi);
+                    HeaderList headerList = new HeaderList(); headerList.setHeaders(fi);
                     String messageId = headerList.getHeaderValue("message-id");
                     if (messageId == null) {
                         messageId = headerList.getHeaderValue("-");

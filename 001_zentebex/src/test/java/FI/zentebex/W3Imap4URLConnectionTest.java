@@ -175,6 +175,7 @@ public class W3Imap4URLConnectionTest
 		{
 			page(base(), bob);
 			String listing = page(base(), bob);
+			assertTrue(listing, listing.indexOf("Report") < listing.indexOf("Second note") && listing.indexOf("Second note") < listing.indexOf("First note"));
 			page(base() + link(listing, "Report").replaceFirst("\\?.*", "?delete="), bob);
 		}
 		finally
