@@ -456,7 +456,7 @@ public class W3Pop3URLConnection extends W3MsgURLConnection implements Cloneable
    (secure ? 1 : 0),localAddress,localPort); // flag 1 means SSL
 
   if(timeout > 0)
-   requester.setTimeout(timeout);
+   requester.socket.setSoTimeout(timeout); // the socket is open already
 
   // The server greeting must be +OK before any command.
   checkOK(requester);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import FI.zentebex.common.Support;
 
@@ -213,6 +214,24 @@ public class W3Pop3URLConnectionTest
 		for (MimeMessage r : greenMail.getReceivedMessages())
 			category |= "Report".equals(r.getSubject()) && "Work".equals(r.getHeader("X-Category", null));
 		assertTrue(category);
+	}
+
+	@Test(timeout = 10000)
+	public void readTimeoutEndsASilentServer() throws Exception
+	{
+		try (java.net.ServerSocket silent = new java.net.ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1")))
+		{
+			W3URLConnection uc = (W3URLConnection)new URL("pop3://127.0.0.1:" + silent.getLocalPort() + "/").openConnection();
+			uc.setRequestProperty("Authorization", bob);
+			uc.setReadTimeout(300);
+			try
+			{
+				uc.getInputStream();
+				fail();
+			}
+			catch (java.net.SocketTimeoutException e) {}
+			uc.close();
+		}
 	}
 
 	@Test
