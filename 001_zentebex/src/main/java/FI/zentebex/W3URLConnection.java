@@ -1105,8 +1105,11 @@ class CacheInputStream extends FilterInputStream
 *Whatever Support.decodeBody is to decode parts with; none here.
 */
 public Object decoder = null;
+
+// ftp
+
 /**
-*Protocols to the servlet paths their links go to, for Support.getHtmlOutputStream.
+*Maps a protocol to the servlet path its links go to, for Support.getHtmlOutputStream; or null.
 */
 public Map servletPathTable = null;
 
@@ -1371,8 +1374,6 @@ public InputStream getNextInputStream(W3Requester requester) throws IOException,
 {
 	return null;
 }
-
-// ftp
 
 /**
 *Ends a listing row that the caller began with a "listcolumn0" span: the link, the date and the size.

@@ -159,6 +159,34 @@ public class W3Imap4URLConnectionTest
 	}
 
 	@Test
+	public void contentsOfAPageMarksOnlyItsMessagesSeen() throws Exception
+	{
+		String page = page(base() + "?contents=&itemOffset=1&itemsInPage=1", bob);
+		assertTrue(page, page.contains("note 2") && !page.contains("attached"));
+		String listing = page(base(), bob);
+		assertTrue(listing, Pattern.compile("<u><input [^>]*> <a href=\"[^\"]*\">Report<").matcher(listing).find());
+	}
+
+	@Test
+	public void withCachesDeletesTheMessageAsked() throws Exception
+	{
+		W3Imap4URLConnection.defaultUseCaches = true;
+		try
+		{
+			page(base(), bob);
+			String listing = page(base(), bob);
+			assertTrue(listing, listing.indexOf("Report") < listing.indexOf("Second note") && listing.indexOf("Second note") < listing.indexOf("First note"));
+			page(base() + link(listing, "Report").replaceFirst("\\?.*", "?delete="), bob);
+		}
+		finally
+		{
+			W3Imap4URLConnection.defaultUseCaches = false;
+		}
+		String listing = page(base(), bob);
+		assertTrue(listing, listing.contains("Second note") && listing.contains("First note") && !listing.contains("Report"));
+	}
+
+	@Test
 	public void wrongPasswordGives401() throws Exception
 	{
 		W3URLConnection uc = (W3URLConnection)new URL(base()).openConnection();
