@@ -36,7 +36,7 @@ public final class BridgeImpl_Stub
 	public RemoteConnection getConnection() throws RemoteException, SQLException
 	{
 		try {
-			return (RemoteConnection)ref.invoke(this, $method_getConnection_0, null, 470927421035967449L);
+			return (RemoteConnection)ref.invoke(this, $method_getConnection_0, null, -3173805913564267604L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

@@ -404,7 +404,7 @@ public final class RemoteConnectionImpl_Stub
         try {
             // This is the no-argument overload. Its own hash and Method keep it apart from the two
             // int variants below that share the name.
-            java.lang.Object $result = ref.invoke(this, $method_createStatement_9, null, 3586730489595810943L);
+            java.lang.Object $result = ref.invoke(this, $method_createStatement_9, null, -9221384539250012124L);
             return ((FI.zentebex.sql.RemoteStatement) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -425,7 +425,7 @@ public final class RemoteConnectionImpl_Stub
             // Primitive ints are boxed with Integer.valueOf because invoke takes only objects.
             // They go in declaration order. Swapping them would swap the values on the server
             // without any error, since both are int.
-            java.lang.Object $result = ref.invoke(this, $method_createStatement_10, new java.lang.Object[] {java.lang.Integer.valueOf($param_int_1), java.lang.Integer.valueOf($param_int_2)}, 2511914803213371043L);
+            java.lang.Object $result = ref.invoke(this, $method_createStatement_10, new java.lang.Object[] {java.lang.Integer.valueOf($param_int_1), java.lang.Integer.valueOf($param_int_2)}, 3838092068921138262L);
             return ((FI.zentebex.sql.RemoteStatement) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -445,7 +445,7 @@ public final class RemoteConnectionImpl_Stub
         try {
             // Three ints are boxed in order. The server tells this overload apart from the two-int
             // one by the hash, not by counting arguments.
-            java.lang.Object $result = ref.invoke(this, $method_createStatement_11, new java.lang.Object[] {java.lang.Integer.valueOf($param_int_1), java.lang.Integer.valueOf($param_int_2), java.lang.Integer.valueOf($param_int_3)}, 7940007252659633846L);
+            java.lang.Object $result = ref.invoke(this, $method_createStatement_11, new java.lang.Object[] {java.lang.Integer.valueOf($param_int_1), java.lang.Integer.valueOf($param_int_2), java.lang.Integer.valueOf($param_int_3)}, -3468174562054502545L);
             return ((FI.zentebex.sql.RemoteStatement) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -606,7 +606,7 @@ public final class RemoteConnectionImpl_Stub
         try {
             // The reply is cast to RemoteDatabaseMetaData. A reply of any other type surfaces to
             // the caller as ClassCastException.
-            java.lang.Object $result = ref.invoke(this, $method_getMetaData_19, null, 4158868405615359585L);
+            java.lang.Object $result = ref.invoke(this, $method_getMetaData_19, null, 5065279032220524244L);
             return ((FI.zentebex.sql.RemoteDatabaseMetaData) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -801,7 +801,7 @@ public final class RemoteConnectionImpl_Stub
         try {
             // The hash selects this single-argument overload out of the three prepareCall
             // variants.
-            java.lang.Object $result = ref.invoke(this, $method_prepareCall_29, new java.lang.Object[] {$param_String_1}, -2575377780792047266L);
+            java.lang.Object $result = ref.invoke(this, $method_prepareCall_29, new java.lang.Object[] {$param_String_1}, 6893522776841165913L);
             return ((FI.zentebex.sql.RemoteStatement) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -821,7 +821,7 @@ public final class RemoteConnectionImpl_Stub
         try {
             // The string goes first, then the two boxed ints, in the order of the Method's
             // parameter list.
-            java.lang.Object $result = ref.invoke(this, $method_prepareCall_30, new java.lang.Object[] {$param_String_1, java.lang.Integer.valueOf($param_int_2), java.lang.Integer.valueOf($param_int_3)}, -7196626615617457459L);
+            java.lang.Object $result = ref.invoke(this, $method_prepareCall_30, new java.lang.Object[] {$param_String_1, java.lang.Integer.valueOf($param_int_2), java.lang.Integer.valueOf($param_int_3)}, -9213140814554234379L);
             return ((FI.zentebex.sql.RemoteStatement) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -841,7 +841,7 @@ public final class RemoteConnectionImpl_Stub
         try {
             // Three ints follow the string. Only the hash and Method distinguish this from the
             // two-int overload above.
-            java.lang.Object $result = ref.invoke(this, $method_prepareCall_31, new java.lang.Object[] {$param_String_1, java.lang.Integer.valueOf($param_int_2), java.lang.Integer.valueOf($param_int_3), java.lang.Integer.valueOf($param_int_4)}, -6769083134401330565L);
+            java.lang.Object $result = ref.invoke(this, $method_prepareCall_31, new java.lang.Object[] {$param_String_1, java.lang.Integer.valueOf($param_int_2), java.lang.Integer.valueOf($param_int_3), java.lang.Integer.valueOf($param_int_4)}, 7421568076391633700L);
             return ((FI.zentebex.sql.RemoteStatement) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -861,7 +861,7 @@ public final class RemoteConnectionImpl_Stub
         try {
             // The hash selects this single-argument overload out of the six prepareStatement
             // variants.
-            java.lang.Object $result = ref.invoke(this, $method_prepareStatement_32, new java.lang.Object[] {$param_String_1}, -5701566127583366015L);
+            java.lang.Object $result = ref.invoke(this, $method_prepareStatement_32, new java.lang.Object[] {$param_String_1}, -625718896540711488L);
             return ((FI.zentebex.sql.RemoteStatement) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -880,7 +880,7 @@ public final class RemoteConnectionImpl_Stub
     {
         try {
             // The string and one boxed int are sent in parameter order.
-            java.lang.Object $result = ref.invoke(this, $method_prepareStatement_33, new java.lang.Object[] {$param_String_1, java.lang.Integer.valueOf($param_int_2)}, 1211735999667501983L);
+            java.lang.Object $result = ref.invoke(this, $method_prepareStatement_33, new java.lang.Object[] {$param_String_1, java.lang.Integer.valueOf($param_int_2)}, 4754180938816935734L);
             return ((FI.zentebex.sql.RemoteStatement) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -900,7 +900,7 @@ public final class RemoteConnectionImpl_Stub
         try {
             // The string and two boxed ints are sent in parameter order. An int accidentally
             // passed in the wrong position is not detected here.
-            java.lang.Object $result = ref.invoke(this, $method_prepareStatement_34, new java.lang.Object[] {$param_String_1, java.lang.Integer.valueOf($param_int_2), java.lang.Integer.valueOf($param_int_3)}, -8250327865980412000L);
+            java.lang.Object $result = ref.invoke(this, $method_prepareStatement_34, new java.lang.Object[] {$param_String_1, java.lang.Integer.valueOf($param_int_2), java.lang.Integer.valueOf($param_int_3)}, 8006752612705486407L);
             return ((FI.zentebex.sql.RemoteStatement) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -920,7 +920,7 @@ public final class RemoteConnectionImpl_Stub
         try {
             // Three ints follow the string. Only the hash and Method distinguish this from the
             // two-int overload.
-            java.lang.Object $result = ref.invoke(this, $method_prepareStatement_35, new java.lang.Object[] {$param_String_1, java.lang.Integer.valueOf($param_int_2), java.lang.Integer.valueOf($param_int_3), java.lang.Integer.valueOf($param_int_4)}, -6638603406722104727L);
+            java.lang.Object $result = ref.invoke(this, $method_prepareStatement_35, new java.lang.Object[] {$param_String_1, java.lang.Integer.valueOf($param_int_2), java.lang.Integer.valueOf($param_int_3), java.lang.Integer.valueOf($param_int_4)}, -6049288896342352767L);
             return ((FI.zentebex.sql.RemoteStatement) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -940,7 +940,7 @@ public final class RemoteConnectionImpl_Stub
         try {
             // The int array is sent as a single argument and is not boxed element by element. A
             // null array is sent as null.
-            java.lang.Object $result = ref.invoke(this, $method_prepareStatement_36, new java.lang.Object[] {$param_String_1, $param_arrayOf_int_2}, 2209697598092564228L);
+            java.lang.Object $result = ref.invoke(this, $method_prepareStatement_36, new java.lang.Object[] {$param_String_1, $param_arrayOf_int_2}, -9171248663580844534L);
             return ((FI.zentebex.sql.RemoteStatement) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -960,7 +960,7 @@ public final class RemoteConnectionImpl_Stub
         try {
             // The String array is sent as a single argument, like the int[] overload. Its own hash
             // keeps the two apart on the server even though both take a string and an array.
-            java.lang.Object $result = ref.invoke(this, $method_prepareStatement_37, new java.lang.Object[] {$param_String_1, $param_arrayOf_String_2}, -7475433949200138109L);
+            java.lang.Object $result = ref.invoke(this, $method_prepareStatement_37, new java.lang.Object[] {$param_String_1, $param_arrayOf_String_2}, -3184145394208233140L);
             return ((FI.zentebex.sql.RemoteStatement) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -113,7 +113,7 @@ public final class RemoteDriverImpl_Stub extends RemoteStub implements RemoteDri
   }
   public RemoteConnection getConnection(String url) throws RemoteException, SQLException {
     try {
-      Object result = ref.invoke(this, getConnectionMethod, new Object[] {url}, -821896874962036813L);
+      Object result = ref.invoke(this, getConnectionMethod, new Object[] {url}, 4429424771187060742L);
       return (RemoteConnection)result;
     }
     catch (RuntimeException e) {

@@ -2596,7 +2596,7 @@ public final class RemoteResultSetImpl_Stub
 			return (RemoteResultSetMetaData) ref.invoke(this, 
 				 $method_getMetaData_44,
 				 null,
-				 -7417915667248397591L);
+				 -1022206125838759206L);
 		} catch (RuntimeException ex) { 
 			throw ex;
 		} catch (RemoteException ex) {
@@ -3097,7 +3097,7 @@ public final class RemoteResultSetImpl_Stub
 				 $method_getStream_67,
 				 new Object [] { new Integer(columnParameterIndex), 
 					 textMode ? Boolean.TRUE : Boolean.FALSE },
-				 -1638718582564036976L);
+				 -6389573623656605879L);
 		} catch (RuntimeException ex) { 
 			throw ex;
 		} catch (RemoteException ex) {
