@@ -20,6 +20,9 @@ static	final long serialVersionUID = 0;
 	private String url = null;
 	private ServletConfig config;
 
+	public BridgeImpl() throws RemoteException
+	{
+	}
 	public BridgeImpl(String host, String n, String u) throws Exception
 	{
 		name = n;

@@ -39,7 +39,7 @@ public class RemoteDriverImpl extends UnicastRemoteObject implements RemoteDrive
     if ((name = config.getInitParameter("bindName")) == null)
       name = "rmi://localhost:1099/" + getClass().getName();
     try {
-      Class.forName("jdbc.odbc.JdbcOdbcDriver");
+      try { Class.forName("jdbc.odbc.JdbcOdbcDriver"); } catch (ClassNotFoundException cnf) { }
       Naming.rebind(name, this);
     }
     catch (Exception e) {

@@ -81,7 +81,7 @@ interface RemoteResultSet extends Remote {
 	URL getURL(int columnIndex) throws RemoteException, SQLException;
 
 	// Column data is handed over through a TransferStream.
-	TransferStream getStream(int columnIndex, boolean binary) throws RemoteException, SQLException;
+	TransferStream getStream(int columnIndex, boolean ascii) throws RemoteException, SQLException;
 
 	/**
 	 * Column names match without regard to case. When two columns share a name, the first one is

@@ -87,7 +87,7 @@ public interface RemoteStatement extends Remote
 	public void setTimestamp(int parameterIndex, Timestamp value) throws RemoteException, SQLException;
 	public RemoteStream newRemoteStream() throws RemoteException, InterruptedException;
 	public void setStream(TransferStream stream) throws RemoteException;
-	public void setRemoteStream(int parameterIndex, int length, boolean array, RemoteStream remoteStream) throws RemoteException, SQLException;
+	public void setRemoteStream(int parameterIndex, int length, boolean ascii, RemoteStream remoteStream) throws RemoteException, SQLException;
 	public void clearParameters() throws RemoteException, SQLException;
 	public void setObject(int parameterIndex, Object value, int targetSqlType, int scaleOrLength) throws RemoteException, SQLException;
 	public void setObject(int parameterIndex, Object value, int targetSqlType) throws RemoteException, SQLException;
