@@ -29,7 +29,7 @@ import java.util.Map;
  * getters. Cursor position and the last column read belong to the remote object and are shared by
  * every holder of the same stub.
  */
-interface RemoteResultSet extends Remote {
+public interface RemoteResultSet extends Remote {
 
 	/**
 	 * Returns false once the cursor passes the last row. The first call moves onto row 1, so

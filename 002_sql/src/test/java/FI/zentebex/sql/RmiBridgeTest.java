@@ -1,0 +1,125 @@
+package FI.zentebex.sql;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
+import java.rmi.server.RMISocketFactory;
+import java.rmi.server.UnicastRemoteObject;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.Map;
+
+import javax.servlet.Servlet;
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletContext;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+// The servlets are made as a container makes them, and the client reaches them through an
+// in-process RMI registry; every call crosses RMI over loopback.
+public class RmiBridgeTest {
+
+    private static Registry registry;
+    private static int port;
+    private static Servlet remoteDriver;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        System.setProperty("derby.stream.error.file", "target/derby.log");
+        System.setProperty("java.rmi.server.hostname", "127.0.0.1");
+        RMISocketFactory.setSocketFactory(new RMISocketFactory() {
+            public Socket createSocket(String host, int p) throws IOException {
+                return new Socket(host, p);
+            }
+            public ServerSocket createServerSocket(int p) throws IOException {
+                return new ServerSocket(p, 50, InetAddress.getLoopbackAddress());
+            }
+        });
+        try (ServerSocket free = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+            port = free.getLocalPort();
+        }
+        registry = LocateRegistry.createRegistry(port);
+        remoteDriver = servlet(new RemoteDriverImpl(),
+            Collections.singletonMap("bindName", "rmi://127.0.0.1:" + port + "/" + RemoteDriverImpl.class.getName()));
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        remoteDriver.destroy();
+        UnicastRemoteObject.unexportObject((RemoteDriverImpl) remoteDriver, true);
+        UnicastRemoteObject.unexportObject(registry, true);
+    }
+
+    private static Servlet servlet(Servlet servlet, final Map<String, String> parameters) throws Exception {
+        servlet.init(new ServletConfig() {
+            public String getServletName() {
+                return servlet.getClass().getName();
+            }
+            public ServletContext getServletContext() {
+                return null;
+            }
+            public String getInitParameter(String name) {
+                return parameters.get(name);
+            }
+            public Enumeration<String> getInitParameterNames() {
+                return Collections.enumeration(parameters.keySet());
+            }
+        });
+        return servlet;
+    }
+
+    // creates a table, inserts rows with a prepared statement, reads them back with their labels
+    // and metadata, and gets the back end's message for a missing table
+    private static void exercise(Connection c) throws Exception {
+        Statement s = c.createStatement();
+        assertEquals(0, s.executeUpdate("CREATE TABLE fruit (id INT, name VARCHAR(20))"));
+        PreparedStatement ps = c.prepareStatement("INSERT INTO fruit VALUES (?, ?)");
+        ps.setInt(1, 1);
+        ps.setString(2, "apple");
+        assertEquals(1, ps.executeUpdate());
+        ps.setInt(1, 2);
+        ps.setString(2, "pear");
+        assertEquals(1, ps.executeUpdate());
+        ResultSet rs = s.executeQuery("SELECT id, name AS fruit_name FROM fruit ORDER BY id");
+        assertEquals("ID", rs.getMetaData().getColumnLabel(1));
+        assertEquals("FRUIT_NAME", rs.getMetaData().getColumnLabel(2));
+        assertTrue(rs.next());
+        assertEquals(1, rs.getInt(1));
+        assertEquals("apple", rs.getString("FRUIT_NAME"));
+        assertTrue(rs.next());
+        assertEquals("pear", rs.getString(2));
+        assertFalse(rs.next());
+        assertEquals("Apache Derby", c.getMetaData().getDatabaseProductName());
+        try {
+            s.executeQuery("SELECT * FROM missing");
+            fail();
+        } catch (SQLException e) {
+            assertEquals("42X05", e.getSQLState());
+            assertTrue(e.getMessage(), e.getMessage().contains("MISSING"));
+        }
+        c.close();
+    }
+
+    @Test
+    public void remoteDriverUrl() throws Exception {
+        RemoteDriverImpl.prepare();
+        exercise(DriverManager.getConnection(
+            "jdbc:FI.zentebex.Remote:127.0.0.1:" + port + "/jdbc:derby:memory:remote;create=true"));
+    }
+}
