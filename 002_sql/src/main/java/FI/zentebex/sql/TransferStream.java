@@ -132,6 +132,7 @@ public class TransferStream implements Externalizable
 		ls.in = in;
 		ls.ts = this;
 		ls.lock.release();
+		ls = null;
 		lock.release();
 		try
 		{

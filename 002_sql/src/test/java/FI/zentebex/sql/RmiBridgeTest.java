@@ -1,10 +1,12 @@
 package FI.zentebex.sql;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -22,6 +24,7 @@ import java.sql.Statement;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Map;
+import java.util.Random;
 
 import javax.servlet.Servlet;
 import javax.servlet.ServletConfig;
@@ -121,5 +124,32 @@ public class RmiBridgeTest {
         RemoteDriverImpl.prepare();
         exercise(DriverManager.getConnection(
             "jdbc:FI.zentebex.Remote:127.0.0.1:" + port + "/jdbc:derby:memory:remote;create=true"));
+    }
+
+    // uploads 200 kB into a binary and a text column and reads them back, twice on one server
+    @Test(timeout = 60000)
+    public void streamsRoundTrip() throws Exception {
+        RemoteDriverImpl.prepare();
+        Connection c = DriverManager.getConnection(
+            "jdbc:FI.zentebex.Remote:127.0.0.1:" + port + "/jdbc:derby:memory:streams;create=true");
+        c.createStatement().executeUpdate("CREATE TABLE files (id INT, data BLOB(1M), text CLOB(1M))");
+        byte[] data = new byte[200 * 1024];
+        new Random(1).nextBytes(data);
+        byte[] text = new byte[200 * 1024];
+        for (int i = 0; i < text.length; i++) {
+            text[i] = (byte) ('a' + i % 26);
+        }
+        for (int id = 1; id <= 2; id++) {
+            PreparedStatement ps = c.prepareStatement("INSERT INTO files VALUES (?, ?, ?)");
+            ps.setInt(1, id);
+            ps.setBinaryStream(2, new ByteArrayInputStream(data), data.length);
+            ps.setAsciiStream(3, new ByteArrayInputStream(text), text.length);
+            assertEquals(1, ps.executeUpdate());
+            ResultSet rs = c.createStatement().executeQuery("SELECT data, text FROM files WHERE id = " + id);
+            assertTrue(rs.next());
+            assertArrayEquals(data, rs.getBinaryStream(1).readAllBytes());
+            assertArrayEquals(text, rs.getAsciiStream(2).readAllBytes());
+        }
+        c.close();
     }
 }
