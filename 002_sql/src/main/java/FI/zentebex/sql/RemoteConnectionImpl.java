@@ -36,10 +36,14 @@ public class RemoteConnectionImpl extends UnicastRemoteObject implements RemoteC
     }
 
     public boolean created() throws SQLException {
+	if (c instanceof DatabaseConnection)
+	    return ((DatabaseConnection)c).created();
 	throw new SQLFeatureNotSupportedException();
     }
 
     public int tableLength(String table) throws SQLException {
+	if (c instanceof DatabaseConnection)
+	    return ((DatabaseConnection)c).tableLength(table);
 	throw new SQLFeatureNotSupportedException();
     }
 

@@ -23,7 +23,9 @@ public class RemoteDriverImpl extends UnicastRemoteObject implements RemoteDrive
   private static final long serialVersionUID = 0L;
   static {
     try {
-      DriverManager.registerDriver(new RemoteDriverImpl());
+      RemoteDriverImpl driver = new RemoteDriverImpl();
+      UnicastRemoteObject.unexportObject(driver, true);
+      DriverManager.registerDriver(driver);
     }
     catch (Exception e) {
     }

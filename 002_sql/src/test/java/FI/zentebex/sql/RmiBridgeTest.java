@@ -23,6 +23,7 @@ import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.Collections;
 import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 
@@ -41,6 +42,7 @@ public class RmiBridgeTest {
     private static Registry registry;
     private static int port;
     private static Servlet remoteDriver;
+    private static Servlet bridge;
 
     @BeforeClass
     public static void start() throws Exception {
@@ -60,11 +62,18 @@ public class RmiBridgeTest {
         registry = LocateRegistry.createRegistry(port);
         remoteDriver = servlet(new RemoteDriverImpl(),
             Collections.singletonMap("bindName", "rmi://127.0.0.1:" + port + "/" + RemoteDriverImpl.class.getName()));
+        Map<String, String> parameters = new HashMap<>();
+        parameters.put("host", "127.0.0.1:" + port);
+        parameters.put("name", "bridge");
+        parameters.put("url", "jdbc:derby:memory:bridge;create=true");
+        bridge = servlet(new BridgeImpl(), parameters);
     }
 
     @AfterClass
     public static void stop() throws Exception {
         remoteDriver.destroy();
+        bridge.destroy();
+        UnicastRemoteObject.unexportObject((BridgeImpl) bridge, true);
         UnicastRemoteObject.unexportObject((RemoteDriverImpl) remoteDriver, true);
         UnicastRemoteObject.unexportObject(registry, true);
     }
@@ -117,6 +126,12 @@ public class RmiBridgeTest {
             assertTrue(e.getMessage(), e.getMessage().contains("MISSING"));
         }
         c.close();
+    }
+
+    @Test
+    public void bridgeDriverUrl() throws Exception {
+        BridgeDriver.prepare();
+        exercise(DriverManager.getConnection("jdbc:FI.zentebex.Bridge:127.0.0.1:" + port + "/bridge"));
     }
 
     @Test
