@@ -275,6 +275,7 @@ public class RemoteStatementImpl extends UnicastRemoteObject implements RemoteSt
     }
 
     public RemoteStream newRemoteStream() throws RemoteException, InterruptedException {
+	// One upload at a time: TransferStream.readExternal releases the lock.
 	TransferStream.lock.lock();
 	return new RemoteStreamImpl();
     }
