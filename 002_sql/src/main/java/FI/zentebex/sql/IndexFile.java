@@ -7,6 +7,7 @@ import java.lang.reflect.Field;
 
 import jdbm.RecordManager;
 import jdbm.btree.BTree;
+import jdbm.helper.Tuple;
 
 /**
  * B-tree index over DataFile records, stored by a jdbm RecordManager under a name. Records with
@@ -101,6 +102,7 @@ public class IndexFile {
         this.hasLength = hasLength;
         this.dataFile = dataFile;
         this.blockFile = blockFile;
+        this.keyLength = keyLength( dataItems, hasLength, blockFile);
     }
 
     // constructor
@@ -156,11 +158,19 @@ public class IndexFile {
         if( indexTree.size() > 0) {
             return;
         }
-        item = new IndexItem();
+        // The first deleted record ends the free list, so its status is 0 as well: it is skipped.
+        int
+            lastFree = 0;
+        for ( int dataRef = dataFile.firstFree; dataRef != 0; ) {
+            dataFile.seekStatus( context.rawDataFile, lastFree = dataRef);
+            dataRef = context.rawDataFile.readInt();
+        }
         fileLen = dataFile.fileLen();
         for ( int dataRef = 1; dataRef < fileLen; dataRef++) {
             dataFile.seekStatus( context.rawDataFile, dataRef);
-            if ( context.rawDataFile.readInt() == 0) {
+            if ( dataRef != lastFree && context.rawDataFile.readInt() == 0) {
+                // A new item each time: the tree keeps the one it was given.
+                item = new IndexItem();
                 item.dataRef = dataRef;
                 if ( !addItem( context, item)) {
                     throw new IllegalArgumentException( "Duplicate keys");
@@ -287,7 +297,8 @@ public class IndexFile {
             }
         }
         if ( context.tupleBrowser.getNext( context.tuple)) {
-            item.copy( context, (IndexItem) context.tuple.getKey());
+            item.copy( context, (IndexItem) context.tuple.getValue());
+            context.dataRefIndex = 0;
             return true;
         }
         return false;
@@ -305,10 +316,12 @@ public class IndexFile {
             }
             item.dataRef = context.dataRef;
             context.dataRefIndex = -1;
+            // The entry is done; the next call moves on.
+            item.dataRefs = null;
             return true;
         }
         if ( context.tupleBrowser.getPrevious( context.tuple)) {
-            item.copy( context, (IndexItem) context.tuple.getKey());
+            item.copy( context, (IndexItem) context.tuple.getValue());
             // Going backward, the last extra ref comes first and the index walks down. The main
             // ref, saved in context.dataRef, comes last.
             if ( item.dataRefs != null) {
@@ -331,6 +344,7 @@ public class IndexFile {
         }
         int
             dataRef = item.dataRef;
+        context.dataRefIndex = -1;
         if ( !nextItem( context, item)) {
             return false;
         }
@@ -353,9 +367,12 @@ public class IndexFile {
     // use
     public boolean findItem( IndexContext context, IndexItem item) throws IOException {
         context.tupleBrowser = indexTree.browse( item);
-        if ( context.tupleBrowser == null) {
+        // Only an equal key is found; a greater one leaves item as it is.
+        if ( context.tupleBrowser == null || indexTree.find( item) == null) {
             return false;
         }
+        // -1 makes nextItem take the browsed entry, not an extra ref of item.
+        context.dataRefIndex = -1;
         return nextItem( context, item);
     }
 
@@ -365,6 +382,8 @@ public class IndexFile {
         // key.
         context.tuple = indexTree.findGreaterOrEqual( item);
         if ( context.tuple == null) {
+            // A later walk needs a tuple to fill.
+            context.tuple = new Tuple();
             return false;
         }
         item.copy( context, (IndexItem) context.tuple.getKey());
@@ -442,7 +461,7 @@ public class IndexFile {
         for ( destIndex = dataRefIndex; destIndex < item.dataRefs.length - 1; destIndex++) {
             dataRefs[destIndex] = item.dataRefs[destIndex + 1];
         }
-        item.dataRefs = dataRefs;
+        item.dataRefs = dataRefs.length > 0 ? dataRefs : null;
         indexTree.insert( item, item, true);
         return true;
     }
