@@ -41,9 +41,8 @@ public class BridgeDriver implements Driver {
       if ((startIndex=url.indexOf(':')) != -1&&
           startIndex+1<url.length()&&
           (endIndex=url.indexOf(':',startIndex+1)) != -1&&
-          url.regionMatches(true,startIndex+1,
-             "FI.zentebex.Bridge",
-             0,endIndex-startIndex-1)&&
+          url.substring(startIndex+1,endIndex).equalsIgnoreCase(
+             "FI.zentebex.Bridge")&&
           endIndex+1<url.length() &&
           (startIndex=url.indexOf('/',endIndex+1)) != -1) {
          if (indexes != null) {

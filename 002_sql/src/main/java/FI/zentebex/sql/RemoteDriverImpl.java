@@ -71,7 +71,7 @@ public class RemoteDriverImpl extends UnicastRemoteObject implements RemoteDrive
   public boolean check(String url, int[] positions) {
     int i, j, k;
     if ((i = url.indexOf(':')) != -1 && i + 1 < url.length() && (j = url.indexOf(':', i + 1)) != -1 &&
-        url.regionMatches(true, i + 1, "FI.zentebex.Remote", 0, j - i - 1) && j + 1 < url.length() &&
+        url.substring(i + 1, j).equalsIgnoreCase("FI.zentebex.Remote") && j + 1 < url.length() &&
         (k = url.indexOf('/', j + 1)) != -1) {
       if (positions != null) {
         positions[0] = k;

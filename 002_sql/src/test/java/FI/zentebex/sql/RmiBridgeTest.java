@@ -134,6 +134,13 @@ public class RmiBridgeTest {
         exercise(DriverManager.getConnection("jdbc:FI.zentebex.Bridge:127.0.0.1:" + port + "/bridge"));
     }
 
+    // a local database URL is left to DatabaseDriver
+    @Test
+    public void driversLeaveLocalDatabaseUrls() {
+        assertFalse(new BridgeDriver().acceptsURL("jdbc:FI.zentebex:directory"));
+        assertFalse(((RemoteDriverImpl) remoteDriver).acceptsURL("jdbc:FI.zentebex:directory"));
+    }
+
     @Test
     public void remoteDriverUrl() throws Exception {
         RemoteDriverImpl.prepare();
