@@ -29,7 +29,7 @@ import java.util.Map;
  * getters. Cursor position and the last column read belong to the remote object and are shared by
  * every holder of the same stub.
  */
-interface RemoteResultSet extends Remote {
+public interface RemoteResultSet extends Remote {
 
 	/**
 	 * Returns false once the cursor passes the last row. The first call moves onto row 1, so
@@ -81,7 +81,7 @@ interface RemoteResultSet extends Remote {
 	URL getURL(int columnIndex) throws RemoteException, SQLException;
 
 	// Column data is handed over through a TransferStream.
-	TransferStream getStream(int columnIndex, boolean binary) throws RemoteException, SQLException;
+	TransferStream getStream(int columnIndex, boolean ascii) throws RemoteException, SQLException;
 
 	/**
 	 * Column names match without regard to case. When two columns share a name, the first one is
