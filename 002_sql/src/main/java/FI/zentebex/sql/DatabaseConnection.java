@@ -39,9 +39,6 @@ public class DatabaseConnection implements Connection {
     public static final String
         DATABASE = "database";
 
-    public File
-        directory;
-
     public RecordManager
         recordManager;
 
@@ -58,7 +55,8 @@ public class DatabaseConnection implements Connection {
      * without it the database must already exist.
      */
     public DatabaseConnection( String location, boolean hadHash) throws IOException, SQLException {
-        directory = new File( location);
+        File
+            directory = new File( location);
         if ( !new File( directory, DATABASE + ".db").exists()) {
             if ( !hadHash) {
                 throw new SQLException( "No database in " + location);
