@@ -47,6 +47,12 @@ public class IndexFileTest {
         return Arrays.copyOf( name.getBytes(), 8);
     }
 
+    private static IndexItem item( byte[] key) {
+        IndexItem item = new IndexItem();
+        item.key = key;
+        return item;
+    }
+
     private int store( String name) throws Exception {
         IndexItem item = new IndexItem();
         int dataRef = item.dataRef = dataFile.addData( context.rawDataFile, Arrays.copyOf( key( name), 16));
@@ -82,12 +88,10 @@ public class IndexFileTest {
         store( "carol");
         int bob = store( "bob");
         int dave = store( "dave");
-        IndexItem item = new IndexItem();
-        item.key = key( "bob");
+        IndexItem item = item( key( "bob"));
         assertTrue( indexFile.findItem( context, item));
         assertEquals( bob, item.dataRef);
-        item = new IndexItem();
-        item.key = key( "bobby");
+        item = item( key( "bobby"));
         assertFalse( indexFile.findItem( context, item));
         // an item found with equal keys is used again for another key
         int carol = store( "carol");
@@ -97,23 +101,18 @@ public class IndexFileTest {
         assertTrue( indexFile.findItem( context, item));
         assertEquals( dave, item.dataRef);
         // a search stops at the first greater key; searchAItem asks that it starts with the key
-        item = new IndexItem();
-        item.key = "d".getBytes();
+        item = item( "d".getBytes());
         assertTrue( indexFile.searchItem( context, item));
         assertEquals( dave, item.dataRef);
-        item = new IndexItem();
-        item.key = "da".getBytes();
+        item = item( "da".getBytes());
         assertTrue( indexFile.searchAItem( context, item));
-        item = new IndexItem();
-        item.key = "db".getBytes();
+        item = item( "db".getBytes());
         assertFalse( indexFile.searchAItem( context, item));
         // searchTheItem matches a key padded with zeros
-        item = new IndexItem();
-        item.key = "dave".getBytes();
+        item = item( "dave".getBytes());
         assertTrue( indexFile.searchTheItem( context, item));
         // nothing past the last key; a walk still starts again
-        item = new IndexItem();
-        item.key = "e".getBytes();
+        item = item( "e".getBytes());
         assertFalse( indexFile.searchItem( context, item));
         assertEquals( Arrays.asList( bob, 1, carol, dave), walk( true));
     }
@@ -124,8 +123,7 @@ public class IndexFileTest {
         int a2 = store( "a");
         int b = store( "b");
         // the item a find returns deletes its main ref
-        IndexItem item = new IndexItem();
-        item.key = key( "a");
+        IndexItem item = item( key( "a"));
         assertTrue( indexFile.findItem( context, item));
         assertTrue( indexFile.deleteItem( context, item));
         dataFile.deleteData( context.rawDataFile, a1);
@@ -153,8 +151,7 @@ public class IndexFileTest {
         close();
         open();
         int b2 = store( "b");
-        IndexItem item = new IndexItem();
-        item.key = key( "b");
+        IndexItem item = item( key( "b"));
         assertTrue( indexFile.findItem( context, item));
         assertEquals( b, item.dataRef);
         assertEquals( Arrays.asList( a, b, b2), walk( true));
