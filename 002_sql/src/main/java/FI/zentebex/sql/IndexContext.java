@@ -27,7 +27,8 @@ public class IndexContext {
     public Tuple
         tuple;
 
-    // position in the current entry's dataRefs, -1 for its main ref
+    // position in the current entry's dataRefs, -1 for its main ref; dataRef holds the main ref
+    // while prevItem hands out the extra ones
     public int
         dataRefIndex,
         dataRef;

@@ -283,7 +283,7 @@ public class IndexFile {
     // use
     public boolean nextItem( IndexContext context, IndexItem item) throws IOException {
         // The first call starts at the beginning. Later calls hand out the extra refs of the
-        // current entry before moving on. dataRefIndex -1 means the main ref was just returned.
+        // current entry before moving on. dataRefIndex -1 moves on to the next entry at once.
         if ( context.tupleBrowser == null) {
             context.tupleBrowser = indexTree.browse();
         } else if ( item.dataRefs != null) {
