@@ -107,12 +107,6 @@ public class W3FtpRequester extends W3Requester {
   public W3FtpRequester() {
   }
 
-  public W3FtpRequester(String host, int port, String userName,
-    String password, InetAddress localAddress, int localPort)
-    throws IOException {
-    open(host, port, userName, password, localAddress, localPort);
-  }
-
   /**
    * The copy shares the control connection and keeps the welcome message.
    */

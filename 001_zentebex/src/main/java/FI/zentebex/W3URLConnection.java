@@ -631,11 +631,6 @@ public int getResponseCode() throws IOException
 	}
 }
 
-public String getResponseMessage() throws IOException
-{
-	return getResponseCode() != -1 ? responseMessage : null;
-}
-
 /**
 *Reads the response if that was not done yet; the header getters use it.
 */
