@@ -13,7 +13,7 @@ import java.util.StringTokenizer;
  * requester, and each transfer opens a passive data connection.
  */
 
-public class W3FtpRequester extends W3Requester {
+public class W3FtpRequester extends W3CopyRequester {
 // Constants:
 
   public static final int
@@ -35,9 +35,6 @@ public class W3FtpRequester extends W3Requester {
 
   int
     responseCode = 0;
-
-  String
-    response = null;
 
 // Inner classes:
 
@@ -193,20 +190,6 @@ public class W3FtpRequester extends W3Requester {
       throw new IOException("Bad reply: " + line);
     }
     return responseCode;
-  }
-
-  String readLine() throws IOException {
-    StringBuffer
-      line = new StringBuffer();
-    int
-      c;
-    while ((c = input.read()) != '\n') {
-      if (c == -1)
-        throw new IOException("Connection closed");
-      if (c != '\r')
-        line.append((char)c);
-    }
-    return line.toString();
   }
 
   int command(String command) throws IOException {

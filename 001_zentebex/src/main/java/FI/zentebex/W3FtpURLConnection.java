@@ -33,10 +33,6 @@ import java.util.regex.Pattern;
 
 public class W3FtpURLConnection extends W3URLConnection {
 /**
-*The FTP port.
-*/
-public static final int FTP_PORT = 21;
-/**
 *A line of a Unix style LIST reply: type, size, month, day, time or year, name.
 */
 static Pattern listLine = Pattern.compile("^([-dlbcps])\\S*\\s+.*?(\\d+)\\s+([A-Za-z]{3})\\s+(\\d{1,2})\\s+(\\d{1,2}:\\d{2}|\\d{4})\\s(.*)$");
@@ -210,7 +206,7 @@ public OutputStream getOutputStream() throws IOException
 /** {@inheritDoc} */
 public int getDefaultPort()
 {
-	return FTP_PORT;
+	return W3FtpRequester.FTP_PORT;
 }
 
 /**
