@@ -4,29 +4,20 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static FI.zentebex.MailPages.attachment;
+import static FI.zentebex.MailPages.bob;
+import static FI.zentebex.MailPages.link;
+
 import FI.zentebex.common.Support;
 
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetup;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
-import java.util.Properties;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-
-import javax.activation.DataHandler;
-import javax.mail.Message;
-import javax.mail.Session;
-import javax.mail.internet.InternetAddress;
-import javax.mail.internet.MimeBodyPart;
-import javax.mail.internet.MimeMessage;
-import javax.mail.internet.MimeMultipart;
-import javax.mail.util.ByteArrayDataSource;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -42,14 +33,11 @@ public class W3Imap4URLConnectionTest
 	public static TemporaryFolder tmp = new TemporaryFolder();
 
 	static GreenMail greenMail;
-	static byte[] attachment = new byte[3000];
-	static String bob = "Basic " + Base64.getEncoder().encodeToString("bob:secret".getBytes(StandardCharsets.ISO_8859_1));
 
 	@BeforeClass
 	public static void start() throws Exception
 	{
 		Support.prepare();
-		for (int i = 0; i < attachment.length; i++) attachment[i] = (byte)(i * 7 + i / 256);
 		greenMail = new GreenMail(new ServerSetup[] {
 			new ServerSetup(0, "127.0.0.1", "imap").dynamicPort()});
 		greenMail.start();
@@ -67,31 +55,7 @@ public class W3Imap4URLConnectionTest
 	@Before
 	public void deliver() throws Exception
 	{
-		greenMail.purgeEmailFromAllMailboxes();
-		Session session = Session.getInstance(new Properties());
-		for (int i = 0; i < 3; i++)
-		{
-			MimeMessage m = new MimeMessage(session);
-			m.setFrom(new InternetAddress(i < 2 ? "alice@localhost" : "carol@localhost"));
-			m.setRecipient(Message.RecipientType.TO, new InternetAddress("bob@localhost"));
-			m.setSubject(new String[] {"First note", "Second note", "Report"}[i]);
-			m.setSentDate(new java.util.Date(System.currentTimeMillis() - (3 - i) * 3600000L));
-			if (i < 2) m.setText("Hello Bob, note " + (i + 1) + " <b>");
-			else
-			{
-				MimeMultipart mp = new MimeMultipart();
-				MimeBodyPart text = new MimeBodyPart();
-				text.setText("See the attached file.");
-				mp.addBodyPart(text);
-				MimeBodyPart file = new MimeBodyPart();
-				file.setDataHandler(new DataHandler(new ByteArrayDataSource(attachment, "application/octet-stream")));
-				file.setFileName("data.bin");
-				mp.addBodyPart(file);
-				m.setContent(mp);
-			}
-			m.saveChanges();
-			greenMail.getUserManager().getUser("bob").deliver(m);
-		}
+		MailPages.deliver(greenMail);
 	}
 
 	String base()
@@ -101,23 +65,8 @@ public class W3Imap4URLConnectionTest
 
 	static byte[] fetch(String url, String auth, String post) throws Exception
 	{
-		W3URLConnection uc = (W3URLConnection)new URL(url).openConnection();
-		if (auth != null) uc.setRequestProperty("Authorization", auth);
-		if (category != null) uc.setRequestProperty("X-Category", category);
-		if (post != null)
-		{
-			uc.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-			uc.setDoOutput(true);
-			OutputStream out = uc.getOutputStream();
-			out.write(post.getBytes(StandardCharsets.ISO_8859_1));
-			out.close();
-		}
-		ByteArrayOutputStream bo = new ByteArrayOutputStream();
-		InputStream in = uc.getInputStream();
-		if (in != null) in.transferTo(bo);
-		uc.complete();
-		uc.close();
-		return bo.toByteArray();
+		return MailPages.fetch(url, post != null ? post.getBytes(StandardCharsets.ISO_8859_1) : null, "Authorization", auth,
+			"X-Category", category, "Content-Type", post != null ? "application/x-www-form-urlencoded" : null);
 	}
 
 	static String category = null;
@@ -125,13 +74,6 @@ public class W3Imap4URLConnectionTest
 	static String page(String url, String auth) throws Exception
 	{
 		return new String(fetch(url, auth, null), StandardCharsets.UTF_8);
-	}
-
-	static String link(String page, String label)
-	{
-		Matcher m = Pattern.compile("<a href=\"([^\"]*)\"[^>]*>" + label + "</a>").matcher(page);
-		assertTrue(label + " in " + page, m.find());
-		return m.group(1).replace("&amp;", "&");
 	}
 
 	@Test

@@ -4,17 +4,16 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static FI.zentebex.MailPages.attachment;
+import static FI.zentebex.MailPages.link;
+
 import FI.zentebex.common.Support;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -28,13 +27,10 @@ public class W3MsgURLConnectionTest
 	@ClassRule
 	public static TemporaryFolder tmp = new TemporaryFolder();
 
-	static byte[] attachment = new byte[3000];
-
 	@BeforeClass
 	public static void start()
 	{
 		Support.prepare();
-		for (int i = 0; i < attachment.length; i++) attachment[i] = (byte)(i * 7 + i / 256);
 	}
 
 	File root;
@@ -53,35 +49,12 @@ public class W3MsgURLConnectionTest
 
 	static byte[] fetch(String url, String user, String type, String date, byte[] post) throws Exception
 	{
-		W3URLConnection uc = (W3URLConnection)new URL(url).openConnection();
-		if (user != null) uc.setRequestProperty("Authorization", auth(user));
-		if (post != null)
-		{
-			uc.setRequestProperty("Content-Type", type);
-			uc.setRequestProperty("Date", date);
-			uc.setDoOutput(true);
-			OutputStream out = uc.getOutputStream();
-			out.write(post);
-			out.close();
-		}
-		ByteArrayOutputStream bo = new ByteArrayOutputStream();
-		InputStream in = uc.getInputStream();
-		if (in != null) in.transferTo(bo);
-		uc.complete();
-		uc.close();
-		return bo.toByteArray();
+		return MailPages.fetch(url, post, "Authorization", user != null ? auth(user) : null, "Content-Type", type, "Date", date);
 	}
 
 	static String page(String url, String user) throws Exception
 	{
 		return new String(fetch(url, user, null, null, null), StandardCharsets.UTF_8);
-	}
-
-	static String link(String page, String label)
-	{
-		Matcher m = Pattern.compile("<a href=\"([^\"]*)\"[^>]*>" + label + "</a>").matcher(page);
-		assertTrue(label + " in " + page, m.find());
-		return m.group(1).replace("&amp;", "&");
 	}
 
 	@Test
