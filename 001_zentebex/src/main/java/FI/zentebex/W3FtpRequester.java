@@ -31,9 +31,6 @@ public class W3FtpRequester extends W3CopyRequester {
     localAddress;
 
   int
-    localPort;
-
-  int
     responseCode = 0;
 
 // Inner classes:
@@ -101,9 +98,6 @@ public class W3FtpRequester extends W3CopyRequester {
 
 // W3FtpRequester interface:
 
-  public W3FtpRequester() {
-  }
-
   /**
    * The copy shares the control connection and keeps the welcome message.
    */
@@ -115,7 +109,6 @@ public class W3FtpRequester extends W3CopyRequester {
     requester.connectTimeout = this.connectTimeout;
     requester.timeout = this.timeout;
     requester.localAddress = this.localAddress;
-    requester.localPort = this.localPort;
     requester.welcomeMsg = this.welcomeMsg;
     return requester;
   }
@@ -128,7 +121,6 @@ public class W3FtpRequester extends W3CopyRequester {
     if (port == -1)
       port = FTP_PORT;
     this.localAddress = localAddress;
-    this.localPort = localPort;
     super.open(host, port, 0, localAddress, localPort);
 
     // Get welcome message.

@@ -16,8 +16,4 @@ public abstract class Entity
 	/** Keeps a decoded part under its name with its headers. */
 	public abstract void part(String name, HeaderList headerList, byte[] data) throws IOException;
 
-	public void close() throws IOException
-	{
-		}
-
 }
