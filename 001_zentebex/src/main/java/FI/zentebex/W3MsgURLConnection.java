@@ -271,7 +271,8 @@ public class W3MsgURLConnection extends W3SmtpURLConnection
                 File cacheHeaderFile = new File(anonDir, cache);
                 FileInputStream fi = new FileInputStream(cacheHeaderFile);
                 try {
-                    HeaderList headerList = new HeaderList(); headerList.setHeaders(fi);
+                    HeaderList headerList = new HeaderList();
+                    headerList.setHeaders(fi);
                     String messageId = headerList.getHeaderValue("message-id");
                     if (messageId == null) {
                         messageId = headerList.getHeaderValue("-");
@@ -466,7 +467,10 @@ public class W3MsgURLConnection extends W3SmtpURLConnection
                     first = 0;
                     last = 0;
                     File anonDir = new File(getCacheRoot()+username+"/");
-                    if (!anonDir.exists()) { msgVec = new Vector<MsgItem>(); return; }
+                    if (!anonDir.exists()) {
+                        msgVec = new Vector<MsgItem>();
+                        return;
+                    }
                     String[] dirs = anonDir.list();
                     msgVec = new Vector<MsgItem>(dirs.length);
                     for (int i = 0; i < dirs.length; i++) {

@@ -356,13 +356,13 @@ public class Support
 		}
 
 	/** A stream that ends at a line holding a single dot and drops a doubled leading dot. */
-	public static ConvertInputStream getDotInputStream(java.io.InputStream in)
+	public static ConvertInputStream getDotInputStream(InputStream in)
 	{
 		return new ConvertInputStream(in, ConvertInputStream.DOT);
 		}
 
 	/** A stream that turns the network's CR LF line ends into LF. */
-	public static java.io.InputStream getTextInputStream(java.io.InputStream in)
+	public static InputStream getTextInputStream(InputStream in)
 	{
 		return new ConvertInputStream(in, ConvertInputStream.TEXT);
 		}
@@ -372,18 +372,18 @@ public class Support
 	* that parse as URLs as links. A zero byte ends a value and is not written. When servletPathTable
 	* has a path for a URL's protocol, the link goes to that path with the URL as its query.
 	*/
-	public static OutputStream getHtmlOutputStream(OutputStream out, java.util.Map servletPathTable, String charsetName)
+	public static OutputStream getHtmlOutputStream(OutputStream out, Map servletPathTable, String charsetName)
 	{
 		return new HtmlOutputStream(out, servletPathTable, charsetName);
 		}
 
 	static class HtmlOutputStream extends java.io.FilterOutputStream
 	{
-		java.util.Map servletPathTable;
+		Map servletPathTable;
 		String charsetName;
-		java.io.ByteArrayOutputStream word = new java.io.ByteArrayOutputStream();
+		ByteArrayOutputStream word = new ByteArrayOutputStream();
 
-		HtmlOutputStream(OutputStream out, java.util.Map servletPathTable, String charsetName)
+		HtmlOutputStream(OutputStream out, Map servletPathTable, String charsetName)
 		{
 			super(out);
 			this.servletPathTable = servletPathTable;
@@ -430,7 +430,7 @@ public class Support
 			if (w.indexOf(':') > 0)
 			try
 			{
-				java.net.URL u = new java.net.URL(w);
+				URL u = new URL(w);
 				Object path = servletPathTable != null ? servletPathTable.get(u.getProtocol()) : null;
 				href = path != null ? path + "?" + java.net.URLEncoder.encode(w, charsetName) : h;
 				}
@@ -470,12 +470,12 @@ public class Support
 				int bytes = 0;
 				for (d = c; d < end; d += Character.charCount(s.codePointAt(d)))
 				{
-					int len = s.substring(d, d + Character.charCount(s.codePointAt(d))).getBytes(java.nio.charset.StandardCharsets.UTF_8).length;
+					int len = s.substring(d, d + Character.charCount(s.codePointAt(d))).getBytes(StandardCharsets.UTF_8).length;
 					if (bytes + len > 45) break;
 					bytes += len;
 					}
 				if (c > k) sb.append(' ');
-				sb.append("=?UTF-8?B?").append(java.util.Base64.getEncoder().encodeToString(s.substring(c, d).getBytes(java.nio.charset.StandardCharsets.UTF_8))).append("?=");
+				sb.append("=?UTF-8?B?").append(java.util.Base64.getEncoder().encodeToString(s.substring(c, d).getBytes(StandardCharsets.UTF_8))).append("?=");
 				}
 			i = end;
 			}
