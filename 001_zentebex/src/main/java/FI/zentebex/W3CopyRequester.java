@@ -4,8 +4,9 @@ import java.io.EOFException;
 import java.io.IOException;
 
 /**
- * A requester for line protocols whose replies start with a three-digit code (SMTP, NNTP, FTP). A reply
- * goes on over lines "ddd-text" and ends with the line "ddd text".
+ * A requester for line protocols whose replies start with a three-digit code (SMTP, NNTP; FTP reads
+ * its lines with readLine but its replies itself). A reply goes on over lines "ddd-text" and ends
+ * with the line "ddd text".
  */
 public class W3CopyRequester extends W3Requester
 {
