@@ -3,6 +3,7 @@ package FI.zentebex;
 import static org.junit.Assert.assertTrue;
 
 import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.ServerSetup;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -32,6 +33,18 @@ class MailPages
 	static
 	{
 		for (int i = 0; i < attachment.length; i++) attachment[i] = (byte)(i * 7 + i / 256);
+	}
+
+	/** Starts GreenMail on loopback with the protocols on free ports, and the users bob and alice. */
+	static GreenMail start(String... protocols)
+	{
+		ServerSetup[] setups = new ServerSetup[protocols.length];
+		for (int i = 0; i < protocols.length; i++) setups[i] = new ServerSetup(0, "127.0.0.1", protocols[i]).dynamicPort();
+		GreenMail greenMail = new GreenMail(setups);
+		greenMail.start();
+		greenMail.setUser("bob@localhost", "bob", "secret");
+		greenMail.setUser("alice@localhost", "alice", "pw");
+		return greenMail;
 	}
 
 	/** Empties the mailboxes and delivers to bob two notes from alice and a report with the attachment from carol. */

@@ -11,7 +11,6 @@ import static FI.zentebex.MailPages.link;
 import FI.zentebex.common.Support;
 
 import com.icegreen.greenmail.util.GreenMail;
-import com.icegreen.greenmail.util.ServerSetup;
 
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -38,11 +37,7 @@ public class W3Imap4URLConnectionTest
 	public static void start() throws Exception
 	{
 		Support.prepare();
-		greenMail = new GreenMail(new ServerSetup[] {
-			new ServerSetup(0, "127.0.0.1", "imap").dynamicPort()});
-		greenMail.start();
-		greenMail.setUser("bob@localhost", "bob", "secret");
-		greenMail.setUser("alice@localhost", "alice", "pw");
+		greenMail = MailPages.start("imap");
 		W3Imap4URLConnection.cacheRoot = tmp.getRoot().getPath() + "/";
 	}
 

@@ -13,7 +13,6 @@ import static FI.zentebex.MailPages.link;
 import FI.zentebex.common.Support;
 
 import com.icegreen.greenmail.util.GreenMail;
-import com.icegreen.greenmail.util.ServerSetup;
 
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -43,11 +42,7 @@ public class W3Pop3URLConnectionTest
 	public static void start() throws Exception
 	{
 		Support.prepare();
-		greenMail = new GreenMail(new ServerSetup[] {
-			new ServerSetup(0, "127.0.0.1", "smtp").dynamicPort(), new ServerSetup(0, "127.0.0.1", "pop3").dynamicPort()});
-		greenMail.start();
-		greenMail.setUser("bob@localhost", "bob", "secret");
-		greenMail.setUser("alice@localhost", "alice", "pw");
+		greenMail = MailPages.start("smtp", "pop3");
 		W3Pop3URLConnection.cacheRoot = tmp.getRoot().getPath() + "/";
 	}
 
