@@ -56,7 +56,6 @@ String target = null;
 *The pattern of "?filter=", or null.
 */
 RegexpPool listFilter = null;
-boolean mobile = false;
 /**
 *The typecode of ";type=" in the path ('a', 'i' or 'd'), or 0.
 */
@@ -178,7 +177,7 @@ public InputStream getInputStream() throws IOException
 	pt.path = currentDir;
 	pt.target = target;
 	pt.listFilter = listFilter;
-	pt.mobile = mobile = isMobile();
+	pt.mobile = isMobile();
 	pt.mode = mode;
 	pt.setup(this);
 
