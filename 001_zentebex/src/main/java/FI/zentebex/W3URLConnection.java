@@ -1,5 +1,7 @@
 package FI.zentebex;
 
+import FI.zentebex.common.EntityArchive;
+import FI.zentebex.common.EntityCache;
 import FI.zentebex.common.Header;
 import FI.zentebex.common.HeaderList;
 import FI.zentebex.common.Support;
@@ -22,12 +24,18 @@ import java.net.URL;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
+import java.text.ParsePosition;
+import java.text.SimpleDateFormat;
 import java.util.Base64;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.ResourceBundle;
 
+import javax.mail.internet.AddressException;
+import javax.mail.internet.InternetAddress;
+import javax.mail.internet.MailDateFormat;
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpSession;
 
@@ -1199,7 +1207,7 @@ public void decode(InputStream in, OutputStream out, W3Requester requester, Head
 	Support.writeHeader(out, os, headerList, charsetName, showHeader);
 	Support.writeBytes(out, "<hr>\n", charsetName);
 	Support.decodeBody(in, out, os, headerList, headerFields, decoder, charsetName, path,
-		requester instanceof W3JarRequester ? new FI.zentebex.common.EntityArchive(cacheName) : new FI.zentebex.common.EntityCache(cacheName), true, links, false, parts);
+		requester instanceof W3JarRequester ? new EntityArchive(cacheName) : new EntityCache(cacheName), true, links, false, parts);
 	Support.writeBytes(out, "</body></html>\n", charsetName);
 	out.flush();
 }
@@ -1207,9 +1215,9 @@ public void decode(InputStream in, OutputStream out, W3Requester requester, Head
 /**
 *Parses the date of a message; null when it does not parse.
 */
-public java.util.Date parse(String date)
+public Date parse(String date)
 {
-	return date != null ? new javax.mail.internet.MailDateFormat().parse(date.trim(), new java.text.ParsePosition(0)) : null;
+	return date != null ? new MailDateFormat().parse(date.trim(), new ParsePosition(0)) : null;
 }
 
 /**
@@ -1223,11 +1231,11 @@ public static String[] getAddress(String[] buf, String address, String host)
 	buf[1] = null;
 	try
 	{
-		javax.mail.internet.InternetAddress a = new javax.mail.internet.InternetAddress(address, false);
+		InternetAddress a = new InternetAddress(address, false);
 		buf[0] = a.getAddress();
 		buf[1] = a.getPersonal();
 	}
-	catch (javax.mail.internet.AddressException e) {}
+	catch (AddressException e) {}
 	if (buf[0] != null && buf[0].indexOf('@') == -1 && host != null) buf[0] += "@" + host;
 	return buf;
 }
@@ -1245,12 +1253,12 @@ public String getAddress(HeaderList headerList, String[] buf, String host)
 	if (value == null) return null;
 	try
 	{
-		javax.mail.internet.InternetAddress[] a = javax.mail.internet.InternetAddress.parseHeader(value, false);
+		InternetAddress[] a = InternetAddress.parseHeader(value, false);
 		if (a.length == 0) return null;
 		buf[0] = a[0].getAddress();
 		buf[1] = a[0].getPersonal();
 	}
-	catch (javax.mail.internet.AddressException e)
+	catch (AddressException e)
 	{
 		buf[0] = value.trim();
 	}
@@ -1274,7 +1282,7 @@ public void getOthers(HeaderList headerList, String me, String sender, String ho
 		int count = 0;
 		try
 		{
-			javax.mail.internet.InternetAddress[] a = javax.mail.internet.InternetAddress.parseHeader(value, false);
+			InternetAddress[] a = InternetAddress.parseHeader(value, false);
 			for (int j = 0; j < a.length; j++)
 			{
 				String address = a[j].getAddress();
@@ -1283,7 +1291,7 @@ public void getOthers(HeaderList headerList, String me, String sender, String ho
 				sb.append(address);
 			}
 		}
-		catch (javax.mail.internet.AddressException e)
+		catch (AddressException e)
 		{
 			continue;
 		}
@@ -1300,7 +1308,7 @@ public void getOthers(HeaderList headerList, String me, String sender, String ho
 *the end of the row's first column, then the date and the size, marked "+" for a message
 *with parts.
 */
-public static void writeLine(OutputStream out, java.util.Date date, boolean multipart, String length, String href, String target,
+public static void writeLine(OutputStream out, Date date, boolean multipart, String length, String href, String target,
 	String label, String charsetName, boolean mobile) throws IOException
 {
 	Support.writeBytes(out, "<a href=\"" + Support.htmlString(href) + "\"" +
@@ -1332,7 +1340,7 @@ public Map<String, String> getCookies(HeaderList headerList)
 */
 public long getTime(String date, Map<String, String> cookies)
 {
-	java.util.Date d = parse(date);
+	Date d = parse(date);
 	if (d != null) return d.getTime();
 	String value = cookies.get(getClass().getName() + ".time");
 	if (value != null) try
@@ -1373,12 +1381,12 @@ public InputStream getNextInputStream(W3Requester requester) throws IOException,
 /**
 *Ends a listing row that the caller began with a "listcolumn0" span: the link, the date and the size.
 */
-public static void writeLine(OutputStream out, java.util.Date date, String size, String href, String target,
+public static void writeLine(OutputStream out, Date date, String size, String href, String target,
 	String label, String charset, boolean mobile) throws IOException
 {
 	Support.writeBytes(out, "<a href=\"" + Support.encodePath(href) + (target != null ? ";target=" + target : "") + "\">"
 		+ Support.htmlString(label) + "</a></span><span class=\"listcolumn\">"
-		+ (date != null ? Support.htmlString(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(date)) : "")
+		+ (date != null ? Support.htmlString(new SimpleDateFormat("yyyy-MM-dd HH:mm").format(date)) : "")
 		+ "</span><span class=\"listcolumn\">" + Support.htmlString(size) + "</span>\n", charset);
 }
 
