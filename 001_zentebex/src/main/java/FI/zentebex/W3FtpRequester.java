@@ -13,7 +13,7 @@ import java.util.StringTokenizer;
  * requester, and each transfer opens a passive data connection.
  */
 
-public class W3FtpRequester extends W3Requester {
+public class W3FtpRequester extends W3CopyRequester {
 // Constants:
 
   public static final int
@@ -31,13 +31,7 @@ public class W3FtpRequester extends W3Requester {
     localAddress;
 
   int
-    localPort;
-
-  int
     responseCode = 0;
-
-  String
-    response = null;
 
 // Inner classes:
 
@@ -104,15 +98,6 @@ public class W3FtpRequester extends W3Requester {
 
 // W3FtpRequester interface:
 
-  public W3FtpRequester() {
-  }
-
-  public W3FtpRequester(String host, int port, String userName,
-    String password, InetAddress localAddress, int localPort)
-    throws IOException {
-    open(host, port, userName, password, localAddress, localPort);
-  }
-
   /**
    * The copy shares the control connection and keeps the welcome message.
    */
@@ -124,7 +109,6 @@ public class W3FtpRequester extends W3Requester {
     requester.connectTimeout = this.connectTimeout;
     requester.timeout = this.timeout;
     requester.localAddress = this.localAddress;
-    requester.localPort = this.localPort;
     requester.welcomeMsg = this.welcomeMsg;
     return requester;
   }
@@ -137,7 +121,6 @@ public class W3FtpRequester extends W3Requester {
     if (port == -1)
       port = FTP_PORT;
     this.localAddress = localAddress;
-    this.localPort = localPort;
     super.open(host, port, 0, localAddress, localPort);
 
     // Get welcome message.
@@ -199,20 +182,6 @@ public class W3FtpRequester extends W3Requester {
       throw new IOException("Bad reply: " + line);
     }
     return responseCode;
-  }
-
-  String readLine() throws IOException {
-    StringBuffer
-      line = new StringBuffer();
-    int
-      c;
-    while ((c = input.read()) != '\n') {
-      if (c == -1)
-        throw new IOException("Connection closed");
-      if (c != '\r')
-        line.append((char)c);
-    }
-    return line.toString();
   }
 
   int command(String command) throws IOException {
