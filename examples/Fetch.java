@@ -58,18 +58,15 @@ public class Fetch
 				System.out.println(key != null ? key + ": " + value : value);
 			}
 			System.out.println();
-			if (in != null)
-			{
-				in.transferTo(System.out);
-				in.close();
-			}
+			if (in != null) in.transferTo(System.out);
 			System.out.flush();
-			// pop3: the caller ends the request and the connection (POP3 takes deletes at QUIT)
+			// the caller ends the request and the connection (POP3 takes deletes at QUIT)
 			if (uc instanceof FI.zentebex.W3URLConnection)
 			{
 				((FI.zentebex.W3URLConnection)uc).complete();
 				((FI.zentebex.W3URLConnection)uc).close();
 			}
+			else if (in != null) in.close();
 		}
 		catch (IOException e)
 		{
