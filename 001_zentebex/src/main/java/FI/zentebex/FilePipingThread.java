@@ -59,7 +59,7 @@ class FilePipingThread extends CacheFillingThread
 			else n = "" + f.length();
 
 			writeBytes("<span class=\"listcolumn0\">");
-			W3URLConnection.writeLine(out, new Date(f.lastModified()), n, path + list[i], target, list[i], uc.charsetName, false);
+			W3URLConnection.writeLine(out, new Date(f.lastModified()), n, path + list[i], "", target, list[i], uc.charsetName, false);
 			}
 		// The count includes directories as well as files.
 		writeBytes(MessageFormat.format(W3URLConnection.messages.getString("numberFiles"), new Object[] { new Long(list.length) }));

@@ -214,7 +214,7 @@ public int getDefaultPort()
 *@param names if not null, gets the name of each entry listed
 *@param path the directory of the entries' links
 *@param html false only counts and sums
-*@param mode a typecode carried into the files' links, or 0
+*@param mode a typecode carried into the files' links ('d' is not), or 0
 */
 public static int parse(InputStream in, OutputStream out, Vector<String> names, String path, String target,
 	String charset, RegexpPool filter, boolean html, boolean mobile, int mode, int[] totalSize)
@@ -253,7 +253,7 @@ public static int parse(InputStream in, OutputStream out, Vector<String> names, 
 		if (names != null) names.add(name);
 		if (!html) continue;
 		Support.writeBytes(out, "<span class=\"listcolumn0\">", charset);
-		writeLine(out, date, dir ? "Directory" : size, path + name + (!dir && mode != 0 ? ";type=" + (char)mode : ""),
+		writeLine(out, date, dir ? "Directory" : size, path + name, !dir && mode != 0 && mode != 'd' ? ";type=" + (char)mode : "",
 			target, name, charset, mobile);
 	}
 	return count;

@@ -1380,11 +1380,12 @@ public InputStream getNextInputStream(W3Requester requester) throws IOException,
 
 /**
 *Ends a listing row that the caller began with a "listcolumn0" span: the link, the date and the size.
+*@param params path parameters written after the encoded href, as ";type=a", or ""
 */
-public static void writeLine(OutputStream out, Date date, String size, String href, String target,
+public static void writeLine(OutputStream out, Date date, String size, String href, String params, String target,
 	String label, String charset, boolean mobile) throws IOException
 {
-	Support.writeBytes(out, "<a href=\"" + Support.encodePath(href) + (target != null ? ";target=" + target : "") + "\">"
+	Support.writeBytes(out, "<a href=\"" + Support.encodePath(href) + params + (target != null ? ";target=" + target : "") + "\">"
 		+ Support.htmlString(label) + "</a></span><span class=\"listcolumn\">"
 		+ (date != null ? Support.htmlString(new SimpleDateFormat("yyyy-MM-dd HH:mm").format(date)) : "")
 		+ "</span><span class=\"listcolumn\">" + Support.htmlString(size) + "</span>\n", charset);

@@ -17,6 +17,8 @@ import java.net.URLConnection;
 import java.nio.file.Files;
 import java.text.MessageFormat;
 import java.util.Arrays;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.apache.ftpserver.FtpServer;
 import org.apache.ftpserver.FtpServerFactory;
@@ -49,6 +51,8 @@ public class W3FtpURLConnectionTest {
         }
         Files.write( new File( root, "sub/data.bin").toPath(), data);
         Files.write( new File( root, "sub/notes.txt").toPath(), "twelve bytes".getBytes( "ISO-8859-1"));
+        new File( root, "text").mkdir();
+        Files.write( new File( root, "text/lines.txt").toPath(), "one\ntwo\n".getBytes( "ISO-8859-1"));
 
         FtpServerFactory factory = new FtpServerFactory();
         ListenerFactory listener = new ListenerFactory();
@@ -112,6 +116,18 @@ public class W3FtpURLConnectionTest {
         try ( InputStream in = uc.getInputStream()) {
             assertArrayEquals( data, in.readAllBytes());
         }
+    }
+
+    @Test
+    public void listingLinksFetchFilesAsText() throws Exception {
+        String html = read( new URL( base + "/text/;type=a").openConnection());
+        Matcher m = Pattern.compile( "<a href=\"([^\"]*lines\\.txt[^\"]*)\"").matcher( html);
+        assertTrue( html, m.find());
+        // the server sends CRLF line ends only in ASCII mode
+        assertEquals( "one\r\ntwo\r\n", read( new URL( new URL( base + "/"), m.group( 1)).openConnection()));
+        // a directory typecode stays off the files' links
+        html = read( new URL( base + "/text/;type=d").openConnection());
+        assertTrue( html, html.contains( "<a href=\"/text/lines.txt\">"));
     }
 
     @Test
