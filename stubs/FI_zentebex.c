@@ -22,6 +22,7 @@
 #include <sys/ioctl.h>
 #include <sys/select.h>
 #include <sys/socket.h>
+#include <sys/stat.h>
 #include <sys/time.h>
 
 #define FN(name) JNICALL Java_FI_zentebex_MultiSocketImpl_##name
@@ -291,7 +292,11 @@ JNIEXPORT jint FN(available0)(JNIEnv *env, jobject o, jint fd)
 
 JNIEXPORT void FN(close0)(JNIEnv *env, jobject o, jint fd, jlong timeval)
 {
-	if (close(fd) < 0) fail(env, "java/io/IOException", "close");
+	struct stat st;
+	/* Like closesocket, refuses a descriptor that is not a socket (fd 0 of an impl never created). */
+	if (fstat(fd, &st) == 0 && !S_ISSOCK(st.st_mode)) errno = ENOTSOCK;
+	else if (close(fd) == 0) return;
+	fail(env, "java/io/IOException", "close");
 }
 
 JNIEXPORT void FN(shutdownInput0)(JNIEnv *env, jobject o, jint fd)
