@@ -771,11 +771,15 @@ MultiSocketImpl extends W3SocketImpl
        fdField.set(si, fd2);
        // The accepted socket gets the listening socket's local port.
        localportField.setInt(si, localport);
+       // A secure listening socket gives the accepted impl its own TLS layer, in the server role,
+       // and marks it secure so its streams are the TLS ones.
        if (secure)
           {
-          ssl = new SecureSocketsLayer();
-          ssl.setSocket(si);
-          ssl.connect();
+          MultiSocketImpl msi = (MultiSocketImpl)si;
+          msi.ssl = new SecureSocketsLayer();
+          msi.ssl.setSocket(si);
+          msi.ssl.connect();
+          msi.secure = true;
           }
        }
     catch (IllegalAccessException iae)

@@ -3,9 +3,14 @@ package FI.zentebex;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.SocketImplFactory;
 import org.junit.Test;
 
 /** W3Socket through MultiSocketImpl over the native stand-in (stubs/FI_zentebex.c). */
@@ -37,6 +42,43 @@ public class MultiSocketImplTest
 	public void compressedSocketTalksRawDeflate() throws Exception
 	{
 		assertEquals("echo:hello", talk(new W3Socket(new MultiSocketImpl(0, 0)), Peers.echo(2), W3Socket.COMPRESSED));
+	}
+
+	/** With MultiSocketImpl installed for client and server sockets (the factories go in for this test only), an accepted socket speaks the W3ServerSocket's type. */
+	@Test(timeout = 30000)
+	public void acceptedSocketTakesServerSocketType() throws Exception
+	{
+		Peers.tls();
+		Field socketFactory = Socket.class.getDeclaredField("factory"), serverFactory = ServerSocket.class.getDeclaredField("factory");
+		socketFactory.setAccessible(true);
+		serverFactory.setAccessible(true);
+		SocketImplFactory multi = () -> new MultiSocketImpl(0, 0);
+		socketFactory.set(null, multi);
+		serverFactory.set(null, multi);
+		try
+		{
+			for (int type : new int[]{W3Socket.COMPRESSED, W3Socket.SECURE})
+				try (W3ServerSocket server = new W3ServerSocket(0, 1, Peers.LOOPBACK, type))
+				{
+					Thread t = new Thread(() -> {
+						try (Socket s = server.accept())
+						{
+							s.setSoTimeout(5000);
+							s.getOutputStream().write(("echo:" + Peers.readLine(s.getInputStream()) + "\n").getBytes("ISO-8859-1"));
+							s.getOutputStream().flush();
+						}
+						catch (IOException e) {}
+					});
+					t.setDaemon(true);
+					t.start();
+					assertEquals("echo:hello", talk(new W3Socket(new MultiSocketImpl(0, 0)), server.getLocalPort(), type));
+				}
+		}
+		finally
+		{
+			socketFactory.set(null, null);
+			serverFactory.set(null, null);
+		}
 	}
 
 	@Test
