@@ -236,8 +236,8 @@ public class BridgeResultSet implements java.sql.ResultSet, Runnable {
 		// thread. If the field writes moved after start(), run() could read the column and mode of
 		// an earlier call.
 		try {
-			// The lock is taken here and never released in this method, so it is still held when
-			// the stream is returned to the caller.
+			// The lock is taken here; TransferStream.readExternal releases it when the column's
+			// data arrive.
 			TransferStream.lock.lock();
 			LocalStream ls;
 			// The stream reaches the other side through the static TransferStream.ls slot, not
@@ -252,8 +252,10 @@ public class BridgeResultSet implements java.sql.ResultSet, Runnable {
 			// column and mode written just above. Nothing in this class joins or keeps a reference
 			// to the thread.
 			new Thread( this ).start();
-			// The stream is returned at once, and the serving thread may not yet have made its
-			// remote call.
+			// Waits until the data start to arrive, so the remote getter has run and wasNull
+			// tells of this column. The stream's first read takes ls.lock again.
+			ls.lock.lock();
+			ls.lock.release();
 			return ls;
 		} catch( Exception e ) {
 			throw new SQLException( e.toString() );

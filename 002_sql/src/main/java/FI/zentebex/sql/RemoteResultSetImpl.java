@@ -109,7 +109,9 @@ public class RemoteResultSetImpl extends UnicastRemoteObject implements RemoteRe
     }
 
     public TransferStream getStream(int columnIndex, boolean ascii) throws SQLException {
-	return new TransferStream(ascii ? rs.getAsciiStream(columnIndex) : rs.getBinaryStream(columnIndex));
+	InputStream in = ascii ? rs.getAsciiStream(columnIndex) : rs.getBinaryStream(columnIndex);
+	// A NULL column goes as a stream with no bytes; wasNull tells it.
+	return new TransferStream(in != null ? in : InputStream.nullInputStream());
     }
 
     public String getString(String columnName) throws SQLException {

@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -174,4 +175,24 @@ public class RmiBridgeTest {
         }
         c.close();
     }
+
+    // a NULL column gives a stream that ends at once, and wasNull tells it
+    @Test(timeout = 60000)
+    public void nullStreamColumnsEndAtOnce() throws Exception {
+        RemoteDriverImpl.prepare();
+        Connection c = DriverManager.getConnection(
+            "jdbc:FI.zentebex.Remote:127.0.0.1:" + port + "/jdbc:derby:memory:nulls;create=true");
+        c.createStatement().executeUpdate("CREATE TABLE files (data BLOB(1K), text CLOB(1K))");
+        c.createStatement().executeUpdate("INSERT INTO files VALUES (NULL, NULL)");
+        ResultSet rs = c.createStatement().executeQuery("SELECT data, text FROM files");
+        assertTrue(rs.next());
+        InputStream in = rs.getBinaryStream(1);
+        assertTrue(rs.wasNull());
+        assertEquals(-1, in.read());
+        in = rs.getAsciiStream(2);
+        assertTrue(rs.wasNull());
+        assertEquals(-1, in.read());
+        c.close();
+    }
+
 }
