@@ -275,7 +275,7 @@ public class RemoteStatementImpl extends UnicastRemoteObject implements RemoteSt
     }
 
     public RemoteStream newRemoteStream() throws RemoteException, InterruptedException {
-	// One upload at a time: TransferStream.readExternal releases the lock.
+	// One upload at a time: TransferStream.readExternal, or a refused setRemoteStream, releases the lock.
 	TransferStream.lock.lock();
 	return new RemoteStreamImpl();
     }
@@ -287,10 +287,16 @@ public class RemoteStatementImpl extends UnicastRemoteObject implements RemoteSt
     public void setRemoteStream(int parameterIndex, int length, boolean ascii, RemoteStream remoteStream)
     throws RemoteException, SQLException {
 	LocalStream ls = RemoteStreamImpl.getRemoteStream(remoteStream).getLocalStream();
-	if (ascii)
-	    ((PreparedStatement)st).setAsciiStream(parameterIndex, ls, length);
-	else
-	    ((PreparedStatement)st).setBinaryStream(parameterIndex, ls, length);
+	try {
+	    if (ascii)
+		((PreparedStatement)st).setAsciiStream(parameterIndex, ls, length);
+	    else
+		((PreparedStatement)st).setBinaryStream(parameterIndex, ls, length);
+	} catch (SQLException e) {
+	    // A refused stream is never sent, so no TransferStream releases the upload lock.
+	    TransferStream.lock.release();
+	    throw e;
+	}
     }
 
     public void clearParameters() throws SQLException {

@@ -195,4 +195,23 @@ public class RmiBridgeTest {
         c.close();
     }
 
+    // a stream setter the back end refuses leaves the upload lock free for the next one
+    @Test(timeout = 30000)
+    public void refusedStreamSetterLetsTheNextUploadThrough() throws Exception {
+        RemoteDriverImpl.prepare();
+        Connection c = DriverManager.getConnection(
+            "jdbc:FI.zentebex.Remote:127.0.0.1:" + port + "/jdbc:derby:memory:refused;create=true");
+        c.createStatement().executeUpdate("CREATE TABLE files (id INT, data BLOB(1K))");
+        PreparedStatement ps = c.prepareStatement("INSERT INTO files VALUES (?, ?)");
+        try {
+            ps.setBinaryStream(7, new ByteArrayInputStream(new byte[10]), 10);
+            fail();
+        } catch (SQLException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("'7'"));
+        }
+        ps.setInt(1, 1);
+        ps.setBinaryStream(2, new ByteArrayInputStream(new byte[10]), 10);
+        assertEquals(1, ps.executeUpdate());
+        c.close();
+    }
 }
