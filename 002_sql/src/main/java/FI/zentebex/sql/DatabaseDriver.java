@@ -52,7 +52,7 @@ public class DatabaseDriver extends GenericServlet implements Driver {
         // look for location and directory
         if ( ( pos0 = url.indexOf( ':')) == -1
              || pos0 + 1 >= url.length() || ( pos1 = url.indexOf( ':', pos0 + 1)) == -1
-             || ! url.regionMatches( true, pos0 + 1, "FI.zentebex", 0, pos1 - pos0 - 1)) {
+             || ! url.substring( pos0 + 1, pos1).equalsIgnoreCase( "FI.zentebex")) {
             return false;
         }
         if( positions != null) {

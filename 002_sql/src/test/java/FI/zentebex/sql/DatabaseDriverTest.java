@@ -59,4 +59,13 @@ public class DatabaseDriverTest {
         assertFalse( directory.exists());
     }
 
+    // only jdbc:FI.zentebex: is DatabaseDriver's, not a prefix of it
+    @Test
+    public void prefixesOfItsSubprotocolAreNotAccepted() {
+        DatabaseDriver driver = new DatabaseDriver();
+        assertFalse( driver.acceptsURL( "jdbc:FI:/x"));
+        assertFalse( driver.acceptsURL( "jdbc:fi.zen:/x"));
+        assertFalse( driver.acceptsURL( "jdbc::/x"));
+    }
+
 }
