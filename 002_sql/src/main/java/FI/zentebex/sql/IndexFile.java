@@ -264,9 +264,12 @@ public class IndexFile {
         // Saved first, because findItem overwrites item with the stored entry.
         int
             dataRef = item.dataRef;
-        // For an existing key, the new ref is appended to that entry's dataRefs. insert with
-        // replace then rewrites the entry.
+        // For an existing key, without duplicateKeys nothing is stored; with them the new ref is
+        // appended to that entry's dataRefs. insert with replace then rewrites the entry.
         if ( findItem( context, item)) {
+            if ( !duplicateKeys) {
+                return false;
+            }
             if ( item.dataRefs != null) {
                 dataRefs = new int[ item.dataRefs.length + 1];
                 System.arraycopy( item.dataRefs, 0, dataRefs, 0, item.dataRefs.length);

@@ -171,4 +171,17 @@ public class IndexFileTest {
         assertEquals( Arrays.asList( 3, 1, 4), walk( true));
     }
 
+    // without duplicateKeys a key already in the index is refused and not stored
+    @Test
+    public void withoutDuplicateKeysAnEqualKeyIsRefused() throws Exception {
+        indexFile.close( context);
+        indexFile = new IndexFile( "unique", recordManager, new DataItem[] { new DataItem( 0, 8)}, false, false, dataFile, null);
+        context = indexFile.openIndex();
+        int a = store( "a");
+        IndexItem item = new IndexItem();
+        item.dataRef = dataFile.addData( context.rawDataFile, Arrays.copyOf( key( "a"), 16));
+        assertFalse( indexFile.addItem( context, item));
+        assertEquals( Arrays.asList( a), walk( true));
+    }
+
 }
