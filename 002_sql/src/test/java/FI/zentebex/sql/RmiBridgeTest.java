@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -172,6 +173,45 @@ public class RmiBridgeTest {
             assertArrayEquals(data, rs.getBinaryStream(1).readAllBytes());
             assertArrayEquals(text, rs.getAsciiStream(2).readAllBytes());
         }
+        c.close();
+    }
+
+    // a NULL column gives a stream that ends at once, and wasNull tells it
+    @Test(timeout = 60000)
+    public void nullStreamColumnsEndAtOnce() throws Exception {
+        RemoteDriverImpl.prepare();
+        Connection c = DriverManager.getConnection(
+            "jdbc:FI.zentebex.Remote:127.0.0.1:" + port + "/jdbc:derby:memory:nulls;create=true");
+        c.createStatement().executeUpdate("CREATE TABLE files (data BLOB(1K), text CLOB(1K))");
+        c.createStatement().executeUpdate("INSERT INTO files VALUES (NULL, NULL)");
+        ResultSet rs = c.createStatement().executeQuery("SELECT data, text FROM files");
+        assertTrue(rs.next());
+        InputStream in = rs.getBinaryStream(1);
+        assertTrue(rs.wasNull());
+        assertEquals(-1, in.read());
+        in = rs.getAsciiStream(2);
+        assertTrue(rs.wasNull());
+        assertEquals(-1, in.read());
+        c.close();
+    }
+
+    // a stream setter the back end refuses leaves the upload lock free for the next one
+    @Test(timeout = 30000)
+    public void refusedStreamSetterLetsTheNextUploadThrough() throws Exception {
+        RemoteDriverImpl.prepare();
+        Connection c = DriverManager.getConnection(
+            "jdbc:FI.zentebex.Remote:127.0.0.1:" + port + "/jdbc:derby:memory:refused;create=true");
+        c.createStatement().executeUpdate("CREATE TABLE files (id INT, data BLOB(1K))");
+        PreparedStatement ps = c.prepareStatement("INSERT INTO files VALUES (?, ?)");
+        try {
+            ps.setBinaryStream(7, new ByteArrayInputStream(new byte[10]), 10);
+            fail();
+        } catch (SQLException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("'7'"));
+        }
+        ps.setInt(1, 1);
+        ps.setBinaryStream(2, new ByteArrayInputStream(new byte[10]), 10);
+        assertEquals(1, ps.executeUpdate());
         c.close();
     }
 }
