@@ -43,6 +43,11 @@ public class BridgeResultSet implements java.sql.ResultSet, Runnable {
 	private boolean ascii;
 
 	/**
+	 * The failure of the remote getStream call, when its data never came.
+	 */
+	private Exception failure;
+
+	/**
 	 * Creates a ResultSet.
 	 * @param rrs The RemoteResultSet.
 	 */
@@ -208,13 +213,20 @@ public class BridgeResultSet implements java.sql.ResultSet, Runnable {
 
 	public void run() {
 		// This runs on the thread started by getStream, using the column and mode set before
-		// start(). It lasts as long as the remote getStream call does. Any failure ends the
-		// thread, and the thread holding the returned stream is not told. Calling run() directly
+		// start(). It lasts as long as the remote getStream call does. Calling run() directly
 		// would make the remote call on the caller's own thread.
+		LocalStream ls = TransferStream.ls;
 		try {
 			rrs.getStream( columnIndex, ascii );
 		} catch( Exception e ) {
-			// Nothing to report.
+			// A getter refused before its data came: getStream is told, and the locks the data
+			// would have released are released.
+			if( ls.ts == null ) {
+				failure = e;
+				TransferStream.ls = null;
+				ls.lock.release();
+				TransferStream.lock.release();
+			}
 		}
 	}
 
@@ -248,6 +260,7 @@ public class BridgeResultSet implements java.sql.ResultSet, Runnable {
 			// overwrites both of them.
 			this.columnIndex = columnIndex;
 			this.ascii = ascii;
+			this.failure = null;
 			// Thread.start() happens-before every action of the new thread, so run() sees the
 			// column and mode written just above. Nothing in this class joins or keeps a reference
 			// to the thread.
@@ -256,6 +269,9 @@ public class BridgeResultSet implements java.sql.ResultSet, Runnable {
 			// tells of this column. The stream's first read takes ls.lock again.
 			ls.lock.lock();
 			ls.lock.release();
+			if( failure != null ) {
+				throw failure;
+			}
 			return ls;
 		} catch( Exception e ) {
 			throw new SQLException( e.toString() );

@@ -195,6 +195,28 @@ public class RmiBridgeTest {
         c.close();
     }
 
+    // a stream getter the back end refuses throws, and the next one goes through
+    @Test(timeout = 30000)
+    public void refusedStreamGetterLetsTheNextOneThrough() throws Exception {
+        RemoteDriverImpl.prepare();
+        Connection c = DriverManager.getConnection(
+            "jdbc:FI.zentebex.Remote:127.0.0.1:" + port + "/jdbc:derby:memory:refusedget;create=true");
+        c.createStatement().executeUpdate("CREATE TABLE files (data BLOB(1K), text CLOB(1K))");
+        c.createStatement().executeUpdate("INSERT INTO files VALUES (NULL, NULL)");
+        ResultSet rs = c.createStatement().executeQuery("SELECT data, text FROM files");
+        assertTrue(rs.next());
+        try {
+            rs.getBinaryStream(9);
+            fail();
+        } catch (SQLException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("9"));
+        }
+        InputStream in = rs.getBinaryStream(1);
+        assertTrue(rs.wasNull());
+        assertEquals(-1, in.read());
+        c.close();
+    }
+
     // a stream setter the back end refuses leaves the upload lock free for the next one
     @Test(timeout = 30000)
     public void refusedStreamSetterLetsTheNextUploadThrough() throws Exception {
