@@ -295,7 +295,12 @@ JNIEXPORT void FN(close0)(JNIEnv *env, jobject o, jint fd, jlong timeval)
 	struct stat st;
 	/* Like closesocket, refuses a descriptor that is not a socket (fd 0 of an impl never created). */
 	if (fstat(fd, &st) == 0 && !S_ISSOCK(st.st_mode)) errno = ENOTSOCK;
-	else if (close(fd) == 0) return;
+	/* The FIN goes first: data the peer sent and this side never read (e.g. a TLS 1.3 session
+	   ticket) then makes close reset the connection only after the peer has seen its end. */
+	else {
+		shutdown(fd, SHUT_WR);
+		if (close(fd) == 0) return;
+	}
 	fail(env, "java/io/IOException", "close");
 }
 

@@ -42,6 +42,10 @@ public class SecureSocketsLayer
 			public InetAddress getInetAddress() { return w3Impl.getInetAddress(); }
 			public int getPort() { return w3Impl.getPort(); }
 			public int getLocalPort() { return w3Impl.getLocalPort(); }
+			// JSSE shuts the input at the peer's close, which may have ended the connection already;
+			// after close() the impl is closed.
+			public void shutdownInput() throws IOException { if (sslSocket != null && isConnected()) w3Impl.shutdownInput(); }
+			public void shutdownOutput() throws IOException { if (sslSocket != null && isConnected()) w3Impl.shutdownOutput(); }
 		};
 		}
 
@@ -72,8 +76,9 @@ public class SecureSocketsLayer
 
 	public void close() throws IOException
 	{
-		if (sslSocket != null) sslSocket.close();
+		SSLSocket sslSocket = this.sslSocket;
 		clear();
+		if (sslSocket != null) sslSocket.close();
 		}
 
 }

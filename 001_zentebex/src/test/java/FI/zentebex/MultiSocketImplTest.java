@@ -3,6 +3,7 @@ package FI.zentebex;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.net.DatagramPacket;
@@ -11,6 +12,7 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.SocketImplFactory;
+import java.util.concurrent.FutureTask;
 import org.junit.Test;
 
 /** W3Socket through MultiSocketImpl over the native stand-in (stubs/FI_zentebex.c). */
@@ -44,17 +46,23 @@ public class MultiSocketImplTest
 		assertEquals("echo:hello", talk(new W3Socket(new MultiSocketImpl(0, 0)), Peers.echo(2), W3Socket.COMPRESSED));
 	}
 
+	/** Installs MultiSocketImpl for client and server sockets (null takes the factories out again). */
+	static void factories(SocketImplFactory multi) throws Exception
+	{
+		for (Class<?> c : new Class<?>[]{Socket.class, ServerSocket.class})
+		{
+			Field factory = c.getDeclaredField("factory");
+			factory.setAccessible(true);
+			factory.set(null, multi);
+		}
+	}
+
 	/** With MultiSocketImpl installed for client and server sockets (the factories go in for this test only), an accepted socket speaks the W3ServerSocket's type. */
 	@Test(timeout = 30000)
 	public void acceptedSocketTakesServerSocketType() throws Exception
 	{
 		Peers.tls();
-		Field socketFactory = Socket.class.getDeclaredField("factory"), serverFactory = ServerSocket.class.getDeclaredField("factory");
-		socketFactory.setAccessible(true);
-		serverFactory.setAccessible(true);
-		SocketImplFactory multi = () -> new MultiSocketImpl(0, 0);
-		socketFactory.set(null, multi);
-		serverFactory.set(null, multi);
+		factories(() -> new MultiSocketImpl(0, 0));
 		try
 		{
 			for (int type : new int[]{W3Socket.COMPRESSED, W3Socket.SECURE})
@@ -76,8 +84,51 @@ public class MultiSocketImplTest
 		}
 		finally
 		{
-			socketFactory.set(null, null);
-			serverFactory.set(null, null);
+			factories(null);
+		}
+	}
+
+	static String writeAndClose(Socket s) throws IOException
+	{
+		s.getOutputStream().write("one\ntwo\nthree\n".getBytes("ISO-8859-1"));
+		s.getOutputStream().flush();
+		s.close();
+		return "";
+	}
+
+	static String readToEnd(Socket s) throws IOException
+	{
+		s.setSoTimeout(5000);
+		ByteArrayOutputStream got = new ByteArrayOutputStream();
+		for (int c; (c = s.getInputStream().read()) != -1;)
+			got.write(c);
+		s.close();
+		return got.toString("ISO-8859-1");
+	}
+
+	/** At the other side's close, in either direction, the reader gets the lines and then -1. */
+	@Test(timeout = 30000)
+	public void readerGetsEndAtPeerClose() throws Exception
+	{
+		Peers.tls();
+		factories(() -> new MultiSocketImpl(0, 0));
+		try
+		{
+			for (int type : new int[]{W3Socket.COMPRESSED, W3Socket.SECURE})
+				for (boolean serverWrites : new boolean[]{true, false})
+					try (W3ServerSocket server = new W3ServerSocket(0, 1, Peers.LOOPBACK, type))
+					{
+						FutureTask<String> other = new FutureTask<>(() -> serverWrites ? writeAndClose(server.accept()) : readToEnd(server.accept()));
+						new Thread(other).start();
+						W3Socket s = new W3Socket(new MultiSocketImpl(0, 0));
+						s.connect(new InetSocketAddress(Peers.LOOPBACK, server.getLocalPort()), 5000, null, 0, true, type);
+						String mine = serverWrites ? readToEnd(s) : writeAndClose(s);
+						assertEquals(type + " " + serverWrites, "one\ntwo\nthree\n", mine + other.get());
+					}
+		}
+		finally
+		{
+			factories(null);
 		}
 	}
 
