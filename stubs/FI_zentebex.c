@@ -253,7 +253,11 @@ JNIEXPORT void FN(connect0)(JNIEnv *env, jobject o, jint fd, jint af, jbyteArray
 JNIEXPORT void FN(bind0)(JNIEnv *env, jobject o, jint fd, jint af, jbyteArray nwAddr, jint scopeId, jint nwPort)
 {
 	struct sockaddr_storage sa;
-	socklen_t len = toSockaddr(env, af, nwAddr, scopeId, nwPort, &sa);
+	socklen_t len = toSockaddr(env, af, nwAddr, scopeId, nwPort, &sa), tl = sizeof(int);
+	int one = 1, type = 0;
+	/* as on Winsock, a stream socket binds over connections in TIME_WAIT; a listener still refuses */
+	if (getsockopt(fd, SOL_SOCKET, SO_TYPE, &type, &tl) == 0 && type == SOCK_STREAM)
+		setsockopt(fd, SOL_SOCKET, SO_REUSEADDR, &one, sizeof one);
 	if (bind(fd, (struct sockaddr *)&sa, len) < 0) fail(env, "java/net/BindException", "bind");
 }
 
