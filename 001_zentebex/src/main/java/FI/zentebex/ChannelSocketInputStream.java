@@ -118,7 +118,8 @@ public class ChannelSocketInputStream extends InputStream
 
 	public final void close() throws IOException
 	{
-		// Only latches end of stream; the channel and selector are left open.
+		// Latches end of stream and closes the selector; the channel is left open.
 		eof = true;
+		selector.close();
 		}
 	}
