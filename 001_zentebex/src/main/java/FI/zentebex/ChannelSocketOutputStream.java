@@ -53,6 +53,12 @@ public class ChannelSocketOutputStream extends OutputStream
 		// put.
 		buffer.flip();
 		socketChannel.write(buffer);
+		while (buffer.hasRemaining())
+		{
+			selector.selectedKeys().clear();
+			selector.select();
+			socketChannel.write(buffer);
+			}
 		buffer.clear();
 		}
 
@@ -93,5 +99,6 @@ public class ChannelSocketOutputStream extends OutputStream
 
 	public final void close() throws IOException
 	{
+		selector.close();
 		}
 	}
