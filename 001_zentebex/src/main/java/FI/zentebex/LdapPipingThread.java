@@ -58,13 +58,13 @@ class LdapPipingThread extends CacheFillingThread
 			try
 			{
 			// Relative names are appended to path. Other names are unquoted and parsed as URLs,
-			// and their file part is used without its leading slash. An unparsable name falls back
-			// to a plain heading below.
+			// and their file part is used without its leading slash. An unparsable name, or a URL
+			// with no path, falls back to a plain heading below.
 			writeBytes("<a href=\"" + path
 				+ Support.encodePath(res.isRelative() ? name : new URL(Support.unquoteString(name)).getFile().substring(1))
 				+ "?" + query + "\"><h3>" + Support.htmlString(name) + "</h3></a>\n");
 			}
-			catch (MalformedURLException mue)
+			catch (MalformedURLException | StringIndexOutOfBoundsException e)
 			{
 			writeBytes("<h3>" + Support.htmlString(name) + "</h3>\n");
 			}
