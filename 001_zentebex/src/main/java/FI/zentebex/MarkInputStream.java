@@ -100,7 +100,14 @@ public class MarkInputStream extends FilterInputStream
 
 	public void reset() throws IOException
 	{
-		// Replays every byte recorded since mark; marked is cleared until mark is called again.
+		// Replays every byte recorded since mark, then any earlier bytes not yet replayed; marked
+		// is cleared until mark is called again.
+		if (reading && marked)
+		{
+			byte[] rest = new byte[bytesInput.available()];
+			bytesInput.read(rest, 0, rest.length);
+			bytesOutput.write(rest, 0, rest.length);
+			}
 		bytesInput = new ByteArrayInputStream(bytesOutput.toByteArray());
 		marked = false;
 		reading = true;
