@@ -39,6 +39,7 @@ class MsgCacheCleaning extends Thread implements FilenameFilter
 		for (int i = 0; i < list.length; i++)
 		{
 			W3File refF;
+			if (new W3File(dir, list[i]).lastModified() > expirationTime) continue; // Changed after the expiration time?
 			if ((refF = new W3File(dir, list[i] + ".ref")).exists()) // Reference count file exists?
 			{
 			DataInputStream dis = null;

@@ -96,6 +96,9 @@ public class W3MsgURLConnectionTest
 			"Thu, 17 Dec 2026 19:58:00 +0000", "Far away\n".getBytes(StandardCharsets.ISO_8859_1));
 		String listing = page("msg://localhost/", "carol");
 		assertTrue(page("msg://localhost/" + link(listing, "Remote").replaceFirst("\\?.*", ""), "carol").contains("Far away"));
+		// the sender's jar, which no reference counts, is too fresh for a cleaning
+		W3File dir = new W3File(root.getPath());
+		assertEquals(0, new MsgCacheCleaning(null, dir, System.currentTimeMillis() - W3MsgURLConnection.cacheCleaningInterval).cleanCache(dir));
 	}
 
 	@Test
