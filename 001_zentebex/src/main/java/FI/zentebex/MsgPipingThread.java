@@ -12,6 +12,7 @@ import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.URL;
@@ -372,7 +373,7 @@ public void run() {
   	  			        writeBytes(servlet ? "<a href=\"" +
                      (from != null ? dsArr + "&form=&also=\" target=composition>" :
                      "mailto:" + Support.htmlString(address) + "\">") +
-                     Support.htmlString(organization) + "</a>" : organization);
+                     Support.htmlString(organization) + "</a>" : Support.htmlString(organization));
 
                     if (unread)
                       writeBytes("</u>");
@@ -423,14 +424,20 @@ public void run() {
            int i, k;
 
            i = uc.index0 - 1;
-           offset = query.indexOf("&itemOffset=");
+           offset = query != null ? query.indexOf("&itemOffset=") : 0;
 
-           if (offset == -1)
-             offset = "itemOffset=".length();
+           if (offset == -1) {
+             if (query.startsWith("itemOffset="))
+               offset = "itemOffset=".length();
+             else {
+               query += "&itemOffset=";
+               offset = query.length();
+             }
+           }
            else
              offset += "&itemOffset=".length();
 
-           k = query.indexOf('&', offset);
+           k = query != null ? query.indexOf('&', offset) : 0;
 
 					 if (k == -1)
   				 	 k = query.length();
@@ -532,11 +539,13 @@ public void run() {
         EntityArchive cache = new EntityArchive
          (jar.getPath(), headerList);
 
-        Support.decodeBody(source, null, null, headerList,
-         headerFields, uc.decoder, uc.charsetName, path, cache,
-         false, false, false, null);
-
-        cache.close();
+        try {
+          Support.decodeBody(source, null, null, headerList,
+           headerFields, uc.decoder, uc.charsetName, path, cache,
+           false, false, false, null);
+        } finally {
+          cache.close();
+        }
 
         InetAddress local = java.net.InetAddress.getLocalHost(),
          localhost = java.net.InetAddress.getByName("127.0.0.1");
@@ -593,10 +602,14 @@ public void run() {
               uc2.setRequestProperty("X-Msg-Host", localHostname);
 
               try {
-                 uc2.getInputStream();
+                 InputStream in2 = uc2.getInputStream();
 
-                 if (uc2.getResponseCode() == 204)
-                   ite2.remove();
+                 try {
+                   if (uc2.getResponseCode() == 204)
+                     ite2.remove();
+                 } finally {
+                   in2.close();
+                 }
               } catch (IOException e) {}
            }
 
@@ -618,6 +631,9 @@ public void run() {
                out2.close();
            }
         }
+
+        if (!recipients.isEmpty())
+          throw new IOException("Undelivered to " + recipients.keySet());
 
         break;
       default:
