@@ -535,6 +535,8 @@ MultiSocketImpl extends W3SocketImpl
        {
        case SocketOptions.TCP_NODELAY:
           // FALL THROUGH
+       case SocketOptions.SO_REUSEADDR:
+          // FALL THROUGH
        case SocketOptions.SO_KEEPALIVE:
           return new Boolean(i != 0);
        case SocketOptions.SO_BINDADDR:
@@ -577,6 +579,14 @@ MultiSocketImpl extends W3SocketImpl
        case REQUEST_REJECTED_DIFF_IDENTS:
           throw new SocketException("User name does not match identd name");
        }
+    if (secure)
+       try
+          {
+          ssl = new SecureSocketsLayer();
+          ssl.setSocket(this);
+          ssl.connect();
+          }
+       catch (IllegalAccessException iae) {throw new SocketException(Support.stackTrace(iae));}
     }
 
  /**
@@ -585,7 +595,7 @@ MultiSocketImpl extends W3SocketImpl
   */
  private int getSOCKSReply() throws IOException
     {
-    InputStream in = getInputStream();
+    InputStream in = new W3SocketInputStream(this);
     // 1st byte is version number
     // 2nd byte is the SOCKS result
     byte[] reply = new byte[8];
@@ -646,7 +656,7 @@ MultiSocketImpl extends W3SocketImpl
              localport = getLocalPort(fd0);
           // The TLS handshake runs only after the transport connect succeeds. getInputStream and
           // getOutputStream then use ssl.
-          if (secure)
+          if (secure && !usingSocks())
              {
              ssl = new SecureSocketsLayer();
              ssl.setSocket(this);
@@ -677,7 +687,7 @@ MultiSocketImpl extends W3SocketImpl
  private void sendSOCKSCommandPacket(int sockscmd, byte[] lpnwAddr, int nwPort) throws IOException
     {
     byte[] packet = makeCommandPacket(sockscmd, lpnwAddr, nwPort);
-    OutputStream out = getOutputStream();
+    OutputStream out = new W3SocketOutputStream(this);
     out.write(packet);
     }
 

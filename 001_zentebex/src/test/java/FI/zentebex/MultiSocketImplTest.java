@@ -2,6 +2,7 @@ package FI.zentebex;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -31,7 +32,10 @@ public class MultiSocketImplTest
 	@Test(timeout = 20000)
 	public void linesWithPlainServer() throws Exception
 	{
-		assertEquals("echo:hello", talk(new W3Socket(new MultiSocketImpl(0, 0)), Peers.echo(0), W3Socket.NORMAL));
+		W3Socket s = new W3Socket(new MultiSocketImpl(0, 0));
+		s.setReuseAddress(true);
+		assertTrue(s.getReuseAddress());
+		assertEquals("echo:hello", talk(s, Peers.echo(0), W3Socket.NORMAL));
 	}
 
 	@Test(timeout = 30000)
