@@ -185,6 +185,9 @@ public class W3FtpRequester extends W3CopyRequester {
   }
 
   int command(String command) throws IOException {
+    // A line break, decoded from the URL, would send the rest as a command of its own.
+    if (command.indexOf('\r') != -1 || command.indexOf('\n') != -1)
+      throw new IOException("Line break in command");
     super.send(command + "\r\n");
     return readReply();
   }
@@ -213,7 +216,8 @@ public class W3FtpRequester extends W3CopyRequester {
    */
   W3Requester transfer(String command) throws IOException {
     command("PASV", 2);
-    // The address is given as (h1,h2,h3,h4,p1,p2).
+    // The address is given as (h1,h2,h3,h4,p1,p2); the data connection goes to the control
+    // connection's host, whatever host the reply names.
     int
       i = response.indexOf('('),
       j = response.indexOf(')', i + 1);
@@ -238,7 +242,7 @@ public class W3FtpRequester extends W3CopyRequester {
       data = new W3Requester();
     data.setConnectTimeout(connectTimeout);
     data.setTimeout(timeout);
-    data.open(dataHost, dataPort, 0, localAddress, 0);
+    data.open(host, dataPort, 0, localAddress, 0);
     try {
       command(command, 1);
     } catch (IOException x) {
