@@ -245,6 +245,7 @@ public InputStream getInput(boolean disconnect) throws IOException
 	{
 		try
 		{
+			open();
 			Support.writeBytes(requester.output, path + "\r\n", null);
 			requester.output.flush();
 		}
@@ -253,6 +254,17 @@ public InputStream getInput(boolean disconnect) throws IOException
 			if (tries == numberOfTries)
 				throw ex;
 			log("Retrying to make request");
+			if (requester != null)
+			{
+				try
+				{
+					requester.socket.close();
+				}
+				catch (IOException e)
+				{
+				}
+			}
+			requester = null;
 			continue;
 		}
 		break;
