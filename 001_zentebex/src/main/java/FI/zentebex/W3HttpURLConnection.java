@@ -232,7 +232,7 @@ public boolean getDefaultUseCaches()
 /** {@inheritDoc} */
 public int getDefaultPort()
 {
-	return 80;
+	return secure ? 443 : 80;
 }
 
 /** {@inheritDoc} */
