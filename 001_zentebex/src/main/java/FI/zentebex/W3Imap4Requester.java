@@ -191,13 +191,33 @@ public void open(String host, int port, String username, String password,
 	// A null or blank folder name means "INBOX". Other names are trimmed.
 	mailfolder = mailfolder == null || (mailfolder = mailfolder.trim()).equals("") ? "INBOX" : mailfolder;
 
-	folder = (IMAPFolder) store.getFolder(mailfolder);
+	boolean opened = false;
+	try
+	{
+		folder = (IMAPFolder) store.getFolder(mailfolder);
 
-	// A missing folder is created so it can hold both messages and subfolders.
-	if (!folder.exists()) folder.create(Folder.HOLDS_FOLDERS | Folder.HOLDS_MESSAGES);
+		// A missing folder is created so it can hold both messages and subfolders.
+		if (!folder.exists()) folder.create(Folder.HOLDS_FOLDERS | Folder.HOLDS_MESSAGES);
 	
-	// Read-write mode is needed because messages are later flagged as seen or deleted.
-	folder.open(Folder.READ_WRITE);
+		// Read-write mode is needed because messages are later flagged as seen or deleted.
+		folder.open(Folder.READ_WRITE);
+		opened = true;
+	}
+	finally
+	{
+		if (!opened)
+		{
+			folder = null;
+			try
+			{
+				store.close();
+			}
+			catch (MessagingException ignored)
+			{
+			}
+			store = null;
+		}
+	}
 }
 
 /**
