@@ -336,8 +336,14 @@ public void open() throws IOException
 				if (!f.exists())
 				{
 					BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(f));
-					Support.sendHeaderList(bos, headerlist);
-					bos.close();
+					try
+					{
+						Support.sendHeaderList(bos, headerlist);
+					}
+					finally
+					{
+						bos.close();
+					}
 				}
 			}
 
