@@ -190,7 +190,11 @@ public class W3MsgURLConnection extends W3SmtpURLConnection
         for (int i = 0;; i++) {
             W3File f = new W3File(dir, name +
                 (i > 0 ? '_'+Integer.toString(i, 36) : ""));
-            if (!f.exists()) return f;
+            try {
+                if (f.createNewFile()) return f;
+            } catch (IOException e) {
+                if (!f.exists()) return f;
+            }
         }
     }
 
@@ -283,8 +287,9 @@ public class W3MsgURLConnection extends W3SmtpURLConnection
                     msgs.put(messageId, msgItem);
                 } catch (ParseException skip) {
                    log(getClass().getName(), skip);
+                } finally {
+                    fi.close();
                 }
-                fi.close();
             }
         }
         Collections.sort(msgVec, this);
@@ -333,6 +338,7 @@ public class W3MsgURLConnection extends W3SmtpURLConnection
                     while (rc.hasMoreTokens()) {
                         String usrName = rc.nextToken();
                         W3File usrDir = new W3File(msgDir, usrName);
+                        if (!isWithin(msgDir, usrDir)) continue;
                         if (!usrDir.exists()) usrDir.mkdirs();
                         W3File usrFile = new W3File(usrDir, Support.encode(msgFile.getName(), null));
                         DataOutputStream channel = null;
