@@ -13,6 +13,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.StringTokenizer;
+import java.util.TimeZone;
 
 /**
  * W3NntpRequester implements a NNTP client.
@@ -29,6 +30,10 @@ public class W3NntpRequester extends W3CopyRequester
 
   public static SimpleDateFormat
     newsDateFormat = new SimpleDateFormat("yyMMdd HHmmss 'GMT'");
+
+  static {
+    newsDateFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
+  }
 
   ConvertOutputStream
     articleStream = null;
@@ -136,6 +141,9 @@ public class W3NntpRequester extends W3CopyRequester
 
   InputStream send(String command, int code, boolean full, boolean content,
     HeaderList headerList) throws IOException {
+    // A line break, decoded from the URL, would send the rest as a command of its own.
+    if (command.indexOf('\r') != -1 || command.indexOf('\n') != -1)
+      throw new IOException("Line break in command");
     int
       responseCode = 503;
     for (int i = 3; --i >= 0; ) {
