@@ -322,6 +322,12 @@ public class W3NntpURLConnection extends W3MsgURLConnection {
 
       MsgItem
         msgItem = new MsgItem(null, piping.articleID, piping.articleID, 0);
+      if (piping.articleID == null) {
+        // Get message ID of the article selected by number.
+        msgItem.index = index;
+        getHeader(nntpRequester, msgItem);
+        piping.articleID = msgItem.msgId;
+      }
 
       // Get article.
       in = getEntity(nntpRequester, msgItem);

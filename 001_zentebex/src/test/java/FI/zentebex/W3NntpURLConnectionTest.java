@@ -178,6 +178,9 @@ public class W3NntpURLConnectionTest {
     assertTrue(page, page.contains("<title>Hello</title>"));
     assertTrue(page, page.contains("me@z.fi"));
     assertTrue(page, page.contains("Line one") && page.contains("\n.Line two"));
+    // a list item names the article by its number alone
+    page = read(news + "local.test/?item=x-1");
+    assertTrue(page, page.contains("<title>Hello</title>"));
   }
 
   @Test
