@@ -104,12 +104,26 @@ public class W3Pop3Requester extends W3Requester {
     // Get the folder, INBOX by default.
     String
       fName;
-    folder = (POP3Folder)(store.getFolder(
-      (folderName == null || (fName = folderName.trim()).equals("")) ?
-      "INBOX" : fName));
-    if (!folder.exists())
-      folder.create(folder.HOLDS_FOLDERS | folder.HOLDS_MESSAGES);
-    folder.open(POP3Folder.READ_WRITE);
+    boolean
+      opened = false;
+    try {
+      folder = (POP3Folder)(store.getFolder(
+        (folderName == null || (fName = folderName.trim()).equals("")) ?
+        "INBOX" : fName));
+      if (!folder.exists())
+        folder.create(folder.HOLDS_FOLDERS | folder.HOLDS_MESSAGES);
+      folder.open(POP3Folder.READ_WRITE);
+      opened = true;
+    } finally {
+      if (!opened) {
+        folder = null;
+        try {
+          store.close();
+        } catch (MessagingException x) {
+        }
+        store = null;
+      }
+    }
   }
 
   public void open(String host, String userName, String password,
