@@ -386,6 +386,8 @@ public class W3Pop3URLConnection extends W3MsgURLConnection implements Cloneable
     if(msgs.containsKey(mmsg.getMessageID()))
     {
      msgs.get(mmsg.getMessageID()).index = mmsg.getMessageNumber(); // cached, numbered by the server
+     first = Math.min(first,mmsg.getMessageNumber());
+     last = Math.max(last,mmsg.getMessageNumber());
      continue; // ensure that we don't open it twice
     }
 
@@ -416,8 +418,17 @@ public class W3Pop3URLConnection extends W3MsgURLConnection implements Cloneable
       BufferedOutputStream bo =
        new BufferedOutputStream(new FileOutputStream(f));
 
-      Support.sendHeaderList(bo,hl);
-      bo.close();
+      try
+      {
+       Support.sendHeaderList(bo,hl);
+       bo.close();
+      }
+      catch(IOException we)
+      {
+       try { bo.close(); } catch(IOException ce) {}
+       f.delete();
+       throw we;
+      }
      }
     }
 
@@ -504,7 +515,7 @@ public class W3Pop3URLConnection extends W3MsgURLConnection implements Cloneable
    int index = ((Integer)iList.get(i)).intValue();
    requester.send("TOP "+index+" 0\r\n"); // have headers in one go
 
-   // A message whose TOP fails is skipped, and listing goes on.
+   // A message whose TOP fails is skipped, and listing goes on. A socket failure ends the listing.
    try
    {
     checkOK(requester);
@@ -526,8 +537,17 @@ public class W3Pop3URLConnection extends W3MsgURLConnection implements Cloneable
       BufferedOutputStream bo =
        new BufferedOutputStream(new FileOutputStream(f));
 
-      Support.sendHeaderList(bo,hl);
-      bo.close();
+      try
+      {
+       Support.sendHeaderList(bo,hl);
+       bo.close();
+      }
+      catch(IOException we)
+      {
+       try { bo.close(); } catch(IOException ce) {}
+       f.delete();
+       throw we;
+      }
      }
     }
 
@@ -537,7 +557,10 @@ public class W3Pop3URLConnection extends W3MsgURLConnection implements Cloneable
     if(mi.msgId != null)
      msgs.put(mi.msgId,mi);
    }
-   catch(IOException e) {}
+   catch(IOException e)
+   {
+    if(e instanceof SocketException) throw e;
+   }
   }
 
   java.util.Collections.sort(msgVec,this);
