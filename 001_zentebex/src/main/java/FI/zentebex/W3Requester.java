@@ -163,6 +163,9 @@ public class W3Requester implements Cloneable
   this.port = port;
 
   socket = new W3Socket(flags);
+  boolean done = false;
+  try
+  {
 
   InetSocketAddress remote = new InetSocketAddress(host,port);
 
@@ -186,6 +189,17 @@ public class W3Requester implements Cloneable
   output = new BufferedOutputStream(socket.getOutputStream());
   // The JDK's socket leaves the type to us; a W3SocketImpl applies it itself.
   if(flags != 0 && ((W3Socket)socket).impl == null) setStreams(flags);
+  done = true;
+  }
+  finally
+  {
+   // A failed open closes the socket it created, without a protocol's goodbye.
+   if(!done) try
+   {
+    socket.close();
+   }
+   catch(IOException e) {}
+  }
  }
 
 
