@@ -11,6 +11,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.security.GeneralSecurityException;
 import java.security.PrivilegedAction;
+import java.util.Base64;
 import java.util.Hashtable;
 import java.util.StringTokenizer;
 
@@ -92,6 +93,7 @@ public class W3SmtpRequester extends W3CopyRequester {
 		// A port of -1 means none was given and selects 25.
 		if (port == -1) port = SMTP_PORT;
 		super.open(host, port, secure ? 1 : 0, interf, lport);
+		this.host = host;
 		// In the EHLO reply, lines after the first list extensions. The words following AUTH
 		// become the offered SASL mechanisms, e.g. "AUTH PLAIN LOGIN" gives {PLAIN, LOGIN}.
 		try { // use ESMTP first
@@ -140,6 +142,8 @@ public class W3SmtpRequester extends W3CopyRequester {
 	 */
 	int send(String data, int code, int code2) throws IOException {
 		if (DEBUG) System.out.println("W3SmtpRequester:send " + data);
+		// A line break, decoded from the URL, would send the rest as a command of its own.
+		if (data.indexOf('\r') != -1 || data.indexOf('\n') != -1) throw new IOException("Line break in command");
 		super.send(data + "\r\n");
 		int res;
 		while ((res = readResponse()) != code && (code2 == 0 || res != code2)) {
@@ -218,10 +222,10 @@ public class W3SmtpRequester extends W3CopyRequester {
 				// 334 continues the challenge exchange, and 235 means authentication succeeded.
 				if (send("AUTH " + sasl.getMechanismName() + (response != null ? " " + encoder.encode(response) : ""), 334, 235) == 235) return null;
 				
-                // Each reply text is handed to evaluateChallenge. The loop ends when the client
-                // completes or the server answers 235.
+                // Each reply text is base64-decoded and handed to evaluateChallenge. The loop ends
+                // when the client completes or the server answers 235.
                 while (!sasl.isComplete() &&
-                       send(encoder.encode(sasl.evaluateChallenge(getResponse().getBytes())), 334, 235) != 235)
+                       send(encoder.encode(sasl.evaluateChallenge(Base64.getMimeDecoder().decode(getResponse()))), 334, 235) != 235)
 					;
 
 
