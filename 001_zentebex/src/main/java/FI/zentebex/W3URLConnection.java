@@ -394,7 +394,15 @@ public void getBasicCredentials()
 	username = password = "";
 	String auth = getRequestProperty("authorization");
 	if (auth == null || !auth.regionMatches(true, 0, "Basic ", 0, 6)) return;
-	String s = new String(Base64.getDecoder().decode(auth.substring(6).trim()), StandardCharsets.ISO_8859_1);
+	String s;
+	try
+	{
+		s = new String(Base64.getDecoder().decode(auth.substring(6).trim()), StandardCharsets.ISO_8859_1);
+	}
+	catch (IllegalArgumentException e)
+	{
+		return;
+	}
 	int i = s.indexOf(':');
 	username = i != -1 ? s.substring(0, i) : s;
 	password = i != -1 ? s.substring(i + 1) : "";
@@ -460,12 +468,13 @@ public InputStream getInput(boolean disconnect) throws IOException
 	connect();
 	if (cached) return in;
 	if (disconnect) setRequestProperty("Connection", "close");
+	boolean headSent = sink != null;
 	for (int tries = 1; ; tries++)
 	{
 		try
 		{
 			if (requester == null) connect();
-			sendRequest();
+			if (!headSent) sendRequest();
 			in = requester.input;
 			checkInput();
 			if (disconnect) mayKeepAlive = false;
@@ -473,7 +482,7 @@ public InputStream getInput(boolean disconnect) throws IOException
 		}
 		catch (IOException e)
 		{
-			if (tries >= numberOfTries) throw e;
+			if (tries >= numberOfTries || headSent) throw e;
 			log("Retrying to make request");
 			disconnect();
 		}
@@ -783,7 +792,7 @@ public InputStream checkMessage(boolean cacheHeaders) throws IOException
 	if (!useCaches || cacheFile == null) return in;
 	File file = new File(cacheFile.replace('/', File.separatorChar));
 	File temp = new File(file.getPath() + ".tmp");
-	OutputStream out;
+	OutputStream out = null;
 	try
 	{
 		file.getParentFile().mkdirs();
@@ -792,6 +801,12 @@ public InputStream checkMessage(boolean cacheHeaders) throws IOException
 	}
 	catch (IOException e)
 	{
+		if (out != null) try
+		{
+			out.close();
+		}
+		catch (IOException x) {}
+		temp.delete();
 		log("Not cached " + cacheFile, e);
 		return in;
 	}
@@ -919,7 +934,9 @@ static class LengthInputStream extends FilterInputStream
 
 	public long skip(long n) throws IOException
 	{
-		return super.skip(Math.min(n, left));
+		long s = super.skip(Math.min(n, left));
+		left -= s;
+		return s;
 	}
 
 	public int available() throws IOException
@@ -1132,7 +1149,7 @@ public boolean checkCacheFile(String file, String name) throws IOException
 	{
 		HeaderList.parseHeaders(fin, headerFields, false);
 	}
-	catch (ParseException e)
+	catch (IOException | ParseException e)
 	{
 		fin.close();
 		return false;

@@ -174,6 +174,13 @@ public class W3HttpURLConnectionTest
 		assertTrue(uc.check(next));
 		uc.set(next);
 		assertEquals("hello /next", read(uc));
+		// a skipped body with a length ends at its length
+		next = new URL("http://127.0.0.1:" + http.getAddress().getPort() + "/skip");
+		assertTrue(uc.check(next));
+		uc.set(next);
+		InputStream in = uc.getInputStream();
+		assertEquals(11, in.skip(100));
+		assertEquals(-1, in.read());
 		uc.disconnect();
 	}
 
