@@ -159,6 +159,7 @@ public class W3HttpURLConnectionTest
 		assertEquals("hello /a", read(uc));
 		assertEquals(200, uc.getResponseCode());
 		assertEquals("8", uc.getHeaderField("content-length"));
+		assertEquals("[8]", String.valueOf(uc.getHeaderFields().get("CONTENT-LENGTH")));
 		assertEquals("GET /a?b=c one ", lastRequest);
 		uc.disconnect();
 	}

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -125,14 +126,33 @@ public class HeaderList extends AbstractMap<String, List<String>> implements Clo
 		out.println();
 		}
 
+	/** The values of every field of that name in order, or null; null gives the status line. */
+	public List<String> get(Object name)
+	{
+		List<String> values = null;
+		for (Header h : headers)
+			if (name == null ? h.name.equals("") : name instanceof String && !h.name.equals("") && h.name.equalsIgnoreCase((String)name))
+			{
+				if (values == null) values = new ArrayList<String>();
+				values.add(h.value);
+				}
+		return values;
+		}
+
 	public Set<Map.Entry<String, List<String>>> entrySet()
 	{
 		LinkedHashMap<String, List<String>> map = new LinkedHashMap<String, List<String>>();
+		LinkedHashMap<String, List<String>> byName = new LinkedHashMap<String, List<String>>();
 		for (Header h : headers)
 		{
 			String key = h.name.equals("") ? null : h.name;
-			List<String> values = map.get(key);
-			if (values == null) map.put(key, values = new ArrayList<String>());
+			String lower = key == null ? null : key.toLowerCase(Locale.ROOT);
+			List<String> values = byName.get(lower);
+			if (values == null)
+			{
+				map.put(key, values = new ArrayList<String>());
+				byName.put(lower, values);
+				}
 			values.add(h.value);
 			}
 		return Collections.unmodifiableMap(map).entrySet();
