@@ -427,7 +427,7 @@ public class BridgeConnection implements Connection {
       }
    }
    public <T> T unwrap(Class<T> iface) {
-      return (T) iface;
+      return iface.cast(this);
    }
    public boolean isWrapperFor(Class<?> iface) {
       return false;
