@@ -1230,7 +1230,7 @@ public class BridgeDatabaseMetaData implements DatabaseMetaData {
 
     @Override
     public <T> T unwrap(Class<T> iface) {
-        return (T)iface;
+        return iface.cast(this);
     }
 
     /**
