@@ -79,6 +79,13 @@ static	final long serialVersionUID = 0;
 		catch (Exception e)
 		{
 		}
+		try
+		{
+			UnicastRemoteObject.unexportObject(this, true);
+		}
+		catch (Exception e)
+		{
+		}
 	}
 	@Override
 	public RemoteConnection getConnection() throws RemoteException, SQLException

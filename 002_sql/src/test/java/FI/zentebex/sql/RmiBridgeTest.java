@@ -74,7 +74,6 @@ public class RmiBridgeTest {
     public static void stop() throws Exception {
         remoteDriver.destroy();
         bridge.destroy();
-        UnicastRemoteObject.unexportObject((BridgeImpl) bridge, true);
         UnicastRemoteObject.unexportObject((RemoteDriverImpl) remoteDriver, true);
         UnicastRemoteObject.unexportObject(registry, true);
     }
