@@ -1148,7 +1148,7 @@ public class BridgeResultSet implements java.sql.ResultSet, Runnable {
 
 	public void moveToCurrentRow() throws SQLException {
 		try {
-			rrs.insertRow();
+			rrs.moveToCurrentRow();
 		} catch( RemoteException re ) {
 			throw new SQLException( re.toString() );
 		}
@@ -1725,7 +1725,7 @@ public class BridgeResultSet implements java.sql.ResultSet, Runnable {
 	}
 
 	public <T> T unwrap(Class<T> iface) {
-		return (T) iface;
+		return iface.cast( this );
 	}
 
 	public boolean isWrapperFor(Class<?> iface) {

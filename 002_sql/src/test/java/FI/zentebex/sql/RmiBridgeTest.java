@@ -108,6 +108,13 @@ public class RmiBridgeTest {
         ps.setInt(1, 2);
         ps.setString(2, "pear");
         assertEquals(1, ps.executeUpdate());
+        // leaving the insert row inserts nothing
+        ResultSet u = c.createStatement(ResultSet.TYPE_FORWARD_ONLY, ResultSet.CONCUR_UPDATABLE).executeQuery("SELECT id, name FROM fruit");
+        u.moveToInsertRow();
+        u.updateInt(1, 3);
+        u.updateString(2, "plum");
+        u.moveToCurrentRow();
+        u.close();
         ResultSet rs = s.executeQuery("SELECT id, name AS fruit_name FROM fruit ORDER BY id");
         assertEquals("ID", rs.getMetaData().getColumnLabel(1));
         assertEquals("FRUIT_NAME", rs.getMetaData().getColumnLabel(2));
