@@ -191,7 +191,7 @@ public class BridgeResultSetMetaData implements ResultSetMetaData {
   }
 
   public <T> T unwrap(Class<T> iface) {
-     return (T) iface;
+     return iface.cast(this);
   }
     
   public boolean isWrapperFor(Class<?> iface) {
