@@ -43,8 +43,8 @@ public class BridgeStatement implements Statement, PreparedStatement, CallableSt
 	private int type;
 	
 	/**
-	 * The one pending transfer that run() passes to the remote statement. Each setStream call
-	 * replaces it.
+	 * The transfer that run() passes to the remote statement; each setStream call gives its
+	 * sending thread a statement of its own that holds it.
 	 */
 	private TransferStream transferStream;
 	/**
@@ -197,11 +197,13 @@ public class BridgeStatement implements Statement, PreparedStatement, CallableSt
 	}
 
 	/**
-	 * Each call builds a new BridgeResultSet around whatever the remote statement returns.
+	 * Each call builds a new BridgeResultSet around the remote result set, or gives null when
+	 * there is none.
 	 */
 	public ResultSet getResultSet() throws SQLException {
 		try {
-			return new BridgeResultSet(rs.getResultSet());
+			RemoteResultSet result = rs.getResultSet();
+			return result != null ? new BridgeResultSet(result) : null;
 		} catch (RemoteException re) {
 			throw new SQLException(re.toString());
 		}
@@ -272,14 +274,13 @@ public class BridgeStatement implements Statement, PreparedStatement, CallableSt
 	}
 
 	/**
-	 * This forwarder differs from the rest. A RemoteException is swallowed here and 0 is returned,
-	 * so callers see 0 instead of an SQLException when the remote call fails.
+	 * A RemoteException is reported as an SQLException, like in the other forwarders.
 	 */
 	public int getResultSetType() throws SQLException {
 		try {
 			return rs.getResultSetType();
 		} catch (RemoteException re) {
-			return 0;
+			throw new SQLException(re.toString());
 		}
 		
 	}
@@ -605,8 +606,7 @@ public class BridgeStatement implements Statement, PreparedStatement, CallableSt
 
 	// Runs on a separate thread and hands the pending stream to the remote statement
 	public void run() {
-		// Reads transferStream when the thread runs, not when it was started. If run() is called
-		// before any stream has been set, it passes null.
+		// If run() is called before any stream has been set, it passes null.
 		try 
 		{
 			// A RemoteException is dropped here. By now setStream has already returned, so the
@@ -634,8 +634,6 @@ public class BridgeStatement implements Statement, PreparedStatement, CallableSt
 			this.parameterIndex = parameterIndex;
 			this.type = type;
 			
-			// transferStream must be assigned before the thread starts, because run() reads the
-			// field. Thread.start makes this write visible to the new thread.
 			transferStream = new TransferStream(rstream, x, length);
 			
 			// The parameter is registered with its length and ascii flag before the sending thread
@@ -643,7 +641,11 @@ public class BridgeStatement implements Statement, PreparedStatement, CallableSt
 			// count.
 			rs.setRemoteStream(parameterIndex, length, ascii, rstream);
 			
-			(new Thread(this)).start();
+			// The sending thread runs on a statement of its own, so a later setStream cannot
+			// replace this transfer before it is sent.
+			BridgeStatement sender = new BridgeStatement(rs);
+			sender.transferStream = transferStream;
+			(new Thread(sender)).start();
 			
 		} catch (Exception e) {
 			// Any failure while preparing the transfer is reported as an SQLException, including a
@@ -1038,7 +1040,7 @@ public class BridgeStatement implements Statement, PreparedStatement, CallableSt
 	}
 
 	public <T> T unwrap(Class<T> iface) {
-		return (T) iface;
+		return iface.cast(this);
 	}
 
 	/**
@@ -1266,7 +1268,7 @@ public class BridgeStatement implements Statement, PreparedStatement, CallableSt
 
 	public Date getDate(int parameterIndex, Calendar cal) throws SQLException {
 		try {
-			return rs.getDate(parameterIndex);
+			return rs.getDate(parameterIndex, cal);
 		} catch (RemoteException e) {
 			throw new SQLException(e.toString());
 		}	
@@ -1274,7 +1276,7 @@ public class BridgeStatement implements Statement, PreparedStatement, CallableSt
 
 	public Time getTime(int parameterIndex, Calendar cal) throws SQLException {
 		try {
-			return rs.getTime(parameterIndex);
+			return rs.getTime(parameterIndex, cal);
 		} catch (RemoteException e) {
 			throw new SQLException(e.toString());
 		}	
@@ -1282,7 +1284,7 @@ public class BridgeStatement implements Statement, PreparedStatement, CallableSt
 
 	public Timestamp getTimestamp(int parameterIndex, Calendar cal) throws SQLException {
 		try {
-			return rs.getTimestamp(parameterIndex);
+			return rs.getTimestamp(parameterIndex, cal);
 		} catch (RemoteException e) {
 			throw new SQLException(e.toString());
 		}	

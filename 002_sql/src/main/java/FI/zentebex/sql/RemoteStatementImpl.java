@@ -15,6 +15,7 @@ import java.sql.NClob;
 import java.sql.ParameterMetaData;
 import java.sql.PreparedStatement;
 import java.sql.Ref;
+import java.sql.ResultSet;
 import java.sql.RowId;
 import java.sql.SQLException;
 import java.sql.SQLWarning;
@@ -103,7 +104,8 @@ public class RemoteStatementImpl extends UnicastRemoteObject implements RemoteSt
     }
 
     public RemoteResultSet getResultSet() throws RemoteException, SQLException {
-	return new RemoteResultSetImpl(st.getResultSet());
+	ResultSet result = st.getResultSet();
+	return result != null ? new RemoteResultSetImpl(result) : null;
     }
 
     public int getUpdateCount() throws SQLException {

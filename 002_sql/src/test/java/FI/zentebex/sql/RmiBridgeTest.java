@@ -3,6 +3,7 @@ package FI.zentebex.sql;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -105,6 +106,7 @@ public class RmiBridgeTest {
         ps.setInt(1, 1);
         ps.setString(2, "apple");
         assertEquals(1, ps.executeUpdate());
+        assertNull(ps.getResultSet());
         ps.setInt(1, 2);
         ps.setString(2, "pear");
         assertEquals(1, ps.executeUpdate());
