@@ -70,6 +70,7 @@ public class LocalStream extends InputStream {
             result;
         if(( result = in.read()) == -1) {
             remaining = -1;
+            check();
             return -1;
         }
         // Checking right after each read picks up the next chunk header at once, so the end is
@@ -104,7 +105,7 @@ public class LocalStream extends InputStream {
         if( check()) {
             return -1;
         }
-        if( b.length - off <= 0) {
+        if( b.length - off <= 0 || len <= 0) {
             return 0;
         }
         int
