@@ -62,6 +62,11 @@ public class RemoteDriverImpl extends UnicastRemoteObject implements RemoteDrive
     }
     catch (Exception e) {
     }
+    try {
+      UnicastRemoteObject.unexportObject(this, true);
+    }
+    catch (Exception e) {
+    }
   }
   public RemoteConnection getConnection(String url) throws RemoteException, SQLException {
     return new RemoteConnectionImpl(DriverManager.getConnection(url));

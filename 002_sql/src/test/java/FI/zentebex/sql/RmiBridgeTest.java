@@ -75,7 +75,6 @@ public class RmiBridgeTest {
     public static void stop() throws Exception {
         remoteDriver.destroy();
         bridge.destroy();
-        UnicastRemoteObject.unexportObject((RemoteDriverImpl) remoteDriver, true);
         UnicastRemoteObject.unexportObject(registry, true);
     }
 
