@@ -79,6 +79,8 @@ public class TransferStream implements Externalizable
 	 */
 	public void writeExternal(ObjectOutput out) throws IOException
 	{
+		try
+		{
 		if (remoteStream != null) out.writeObject(remoteStream);
 		byte[] buffer = new byte[Support.bufferLength];
 		int i;
@@ -105,7 +107,11 @@ public class TransferStream implements Externalizable
 		}
 		out.writeInt(0);
 		out.flush();
-		in.close();
+		}
+		finally
+		{
+			in.close();
+		}
 	}
 
 	/**
