@@ -159,6 +159,7 @@ public class W3HttpURLConnectionTest
 		assertEquals("hello /a", read(uc));
 		assertEquals(200, uc.getResponseCode());
 		assertEquals("8", uc.getHeaderField("content-length"));
+		assertEquals("[8]", String.valueOf(uc.getHeaderFields().get("CONTENT-LENGTH")));
 		assertEquals("GET /a?b=c one ", lastRequest);
 		uc.disconnect();
 	}
@@ -174,6 +175,13 @@ public class W3HttpURLConnectionTest
 		assertTrue(uc.check(next));
 		uc.set(next);
 		assertEquals("hello /next", read(uc));
+		// a skipped body with a length ends at its length
+		next = new URL("http://127.0.0.1:" + http.getAddress().getPort() + "/skip");
+		assertTrue(uc.check(next));
+		uc.set(next);
+		InputStream in = uc.getInputStream();
+		assertEquals(11, in.skip(100));
+		assertEquals(-1, in.read());
 		uc.disconnect();
 	}
 

@@ -3,6 +3,7 @@ package FI.zentebex.sql;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -74,8 +75,6 @@ public class RmiBridgeTest {
     public static void stop() throws Exception {
         remoteDriver.destroy();
         bridge.destroy();
-        UnicastRemoteObject.unexportObject((BridgeImpl) bridge, true);
-        UnicastRemoteObject.unexportObject((RemoteDriverImpl) remoteDriver, true);
         UnicastRemoteObject.unexportObject(registry, true);
     }
 
@@ -106,9 +105,17 @@ public class RmiBridgeTest {
         ps.setInt(1, 1);
         ps.setString(2, "apple");
         assertEquals(1, ps.executeUpdate());
+        assertNull(ps.getResultSet());
         ps.setInt(1, 2);
         ps.setString(2, "pear");
         assertEquals(1, ps.executeUpdate());
+        // leaving the insert row inserts nothing
+        ResultSet u = c.createStatement(ResultSet.TYPE_FORWARD_ONLY, ResultSet.CONCUR_UPDATABLE).executeQuery("SELECT id, name FROM fruit");
+        u.moveToInsertRow();
+        u.updateInt(1, 3);
+        u.updateString(2, "plum");
+        u.moveToCurrentRow();
+        u.close();
         ResultSet rs = s.executeQuery("SELECT id, name AS fruit_name FROM fruit ORDER BY id");
         assertEquals("ID", rs.getMetaData().getColumnLabel(1));
         assertEquals("FRUIT_NAME", rs.getMetaData().getColumnLabel(2));
