@@ -425,13 +425,13 @@ MultiSocketImpl extends W3SocketImpl
     }
 
  @Override
- public void connect(byte[] lpnwAddr, int nwPort, int aiFlags) throws IOException
+ public void connect(byte[] lpnwAddr, int nwPort, int millis) throws IOException
     {
-    connect(lpnwAddr, 0, nwPort, aiFlags);
+    connect(lpnwAddr, 0, nwPort, millis);
     }
 
  @Override
- public void connect(byte[] lpnwAddr, int scopeId, int nwPort, int aiFlags) throws IOException
+ public void connect(byte[] lpnwAddr, int scopeId, int nwPort, int millis) throws IOException
     {
     if (af == FROM_PROTOCOL_INFO)
        return;
@@ -440,7 +440,7 @@ MultiSocketImpl extends W3SocketImpl
     try
        {
        // The last argument is passed on as the connect timeout in milliseconds.
-       connectToAddress(addr, scopeId, nwPort, aiFlags);
+       connectToAddress(addr, scopeId, nwPort, millis);
        }
     catch (IOException ioe)
        {
@@ -606,8 +606,7 @@ MultiSocketImpl extends W3SocketImpl
     if (reply[0] != 0)
        throw new SocketException("Malformed reply from SOCKS server");
     // The result is a signed byte, but the SOCKS codes 90 to 93 fit in it unchanged.
-    int nResult = reply[1];
-    return nResult;
+    return reply[1];
     }
 
  /**
@@ -617,7 +616,7 @@ MultiSocketImpl extends W3SocketImpl
   */
  private void connectToSocksServer(int millis) throws IOException
     {
-    String host = System.getProperty("socksProxyHost");
+    String host = System.getProperty(socksServerProp);
     if (host == null)
        return;
     // Resolved with the platform resolver, not the native lookup used for targets.
