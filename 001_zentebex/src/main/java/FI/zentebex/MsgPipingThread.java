@@ -14,6 +14,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -140,10 +141,10 @@ public void run() {
 
         String hostEncoded = URLEncoder.encode(host, uc.charsetName);
 
-        String from1 = from != null ? URLEncoder.encode(from, uc.charsetName)
+        String fromEncoded = from != null ? URLEncoder.encode(from, uc.charsetName)
          : "";
 
-        String replyTo2 =
+        String replyToEncoded =
          replyTo != null ? URLEncoder.encode(replyTo, uc.charsetName) : null;
 
         writeBytes("<html><head>\n");
@@ -233,7 +234,7 @@ public void run() {
         for (n = 0; j != 0 ? uc.index0 < size : uc.index0 >= 0;
          index += j != 0 ? uc.index0++ : uc.index0--) {
            HeaderList headerList = new HeaderList();
-           MsgItem item = (MsgItem)msgVec.elementAt(uc.index0);
+           MsgItem item = msgVec.elementAt(uc.index0);
            HeaderList header = uc.getHeader(requester, item);
 
            if (header != null && (uc.getHeader
@@ -298,8 +299,8 @@ public void run() {
 
                     dsArr = path + item.index + "/" + hexString + "/?" +
                      "host=" + hostEncoded +
-                     "&from=" + from1 +
-                     (replyTo2 != null ? "&replyTo=" + replyTo2 : "") +
+                     "&from=" + fromEncoded +
+                     (replyToEncoded != null ? "&replyTo=" + replyToEncoded : "") +
                      (address != null ? "&to=" + URLEncoder.encode(address, uc.charsetName) : "") +
                      "&subject=" + (uc.subject != null ?
                         URLEncoder.encode(uc.subject, uc.charsetName) : "") +
@@ -605,7 +606,7 @@ public void run() {
                  InputStream in2 = uc2.getInputStream();
 
                  try {
-                   if (uc2.getResponseCode() == 204)
+                   if (uc2.getResponseCode() == HttpURLConnection.HTTP_NO_CONTENT)
                      ite2.remove();
                  } finally {
                    in2.close();
@@ -620,11 +621,11 @@ public void run() {
         // Reference count of local deliveries
 
         if (recipientN > 0) {
-           W3File fail = new W3File(jar.getPath() + ".ref");
+           W3File refFile = new W3File(jar.getPath() + ".ref");
            DataOutputStream out2 = null;
 
            try {
-             out2 = new DataOutputStream(new FileOutputStream(fail));
+             out2 = new DataOutputStream(new FileOutputStream(refFile));
              out2.writeInt(recipientN);
            } finally {
              if (out2 != null)
