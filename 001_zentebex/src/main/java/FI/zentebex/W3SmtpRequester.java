@@ -252,22 +252,22 @@ public class W3SmtpRequester extends W3CopyRequester {
 	 */
 	public void to(String address) throws IOException {
 		if (DEBUG) System.out.println("to " + address);
-		int from = 0, N = address.length(), for_mat = 0, lastto = 0;
+		int from = 0, N = address.length(), commentDepth = 0, lastto = 0;
 		boolean lastfound = false;
 		
 		for (int I = 0; I < N; I++) {
 			char c = address.charAt(I);
-			// for_mat is the parenthesis depth. A comment that closes after address text ends that
+			// commentDepth is the parenthesis depth. A comment that closes after address text ends that
 			// address; a comment before any address text is skipped by moving from past it.
-			if (for_mat > 0) {
-				if (c == '(') for_mat++;
-				else if (c == ')') for_mat--;
-				if (for_mat == 0) {
+			if (commentDepth > 0) {
+				if (c == '(') commentDepth++;
+				else if (c == ')') commentDepth--;
+				if (commentDepth == 0) {
 					if (lastto > from) lastfound = true;
 					else from = I + 1;
 				}//if
 			} else {
-				if (c == '(') for_mat++;
+				if (c == '(') commentDepth++;
 				else if (c == '<') lastto = from = I + 1;
 				else if (c == '>') lastfound = true;
 				else if (c == ',') {
