@@ -109,7 +109,7 @@ public class W3MsgURLConnection extends W3SmtpURLConnection
     /** Returns a copy of the message header list. */
     public synchronized HeaderList getHeader(W3Requester requester, MsgItem item)
         throws IOException, ParseException {
-        return (HeaderList) ((MsgItem) item).headerList.clone();
+        return (HeaderList) item.headerList.clone();
     }
 
     /** Gets message entity. */
@@ -312,20 +312,20 @@ public class W3MsgURLConnection extends W3SmtpURLConnection
                     if (verbose) log("Getting message from "+c);
                     try {
                         c.setRequestProperty("X-Msg-Host", url.getHost());
-                        InputStream stdIn = c.getInputStream();
+                        InputStream msgIn = c.getInputStream();
                         if (verbose) synchronized (System.out) {
                             Support.sendMessage(System.out, (HeaderList) c.getHeaderFields());
                         }
                         byte[] buf = new byte[Support.bufferLength];
                         int len;
-                        BufferedOutputStream stdOut = new BufferedOutputStream(
+                        BufferedOutputStream fileOut = new BufferedOutputStream(
                             new FileOutputStream(msgFile));
                         try {
-                            while ((len = stdIn.read(buf)) > 0) {
-                                stdOut.write(buf, 0, len);
+                            while ((len = msgIn.read(buf)) > 0) {
+                                fileOut.write(buf, 0, len);
                             }
                         } finally {
-                            stdOut.close();
+                            fileOut.close();
                         }
                     } finally {
                         c.disconnect();
@@ -367,7 +367,7 @@ public class W3MsgURLConnection extends W3SmtpURLConnection
                     throw e;
                 }
                 headerFields = new HeaderList();
-                ((HeaderList) headerFields).append(new Header("",
+                headerFields.append(new Header("",
                     "HTTP/1.1 "+HttpURLConnection.HTTP_NO_CONTENT));
                 mayKeepAlive = true;
                 inputDone = true;
@@ -385,19 +385,19 @@ public class W3MsgURLConnection extends W3SmtpURLConnection
                 in = origin = new BufferedInputStream(
                                       new FileInputStream(msgFile));
                 headerFields = new HeaderList();
-                ((HeaderList) headerFields).append(new Header("", 
+                headerFields.append(new Header("", 
                     protocol+" "+HTTP_OK+" "+"OK"));
-                ((HeaderList) headerFields).replace(new Header(
+                headerFields.replace(new Header(
                                          "Last-Modified", 
                                          Support.format(new Date(lastModified =
                                              msgFile.lastModified()))));
                 contentType = "application/x-msg";
-                ((HeaderList) headerFields).replace(new Header("Content-Type",
+                headerFields.replace(new Header("Content-Type",
                     "application/x-msg"));
-                ((HeaderList) headerFields).replace(new Header("Content-Length",
+                headerFields.replace(new Header("Content-Length",
                     String.valueOf(contentLength = (int) msgFile.length())));
                 if (verbose) synchronized (System.out) {
-                    Support.sendMessage(System.out, (HeaderList) headerFields);
+                    Support.sendMessage(System.out, headerFields);
                 }
                 mayKeepAlive = true;
                 inputDone = true;
@@ -428,34 +428,34 @@ public class W3MsgURLConnection extends W3SmtpURLConnection
                     if (tk.countTokens() > 2 && 
                         tk.nextToken().indexOf('@') == -1) {
                         try {
-                            String usrName;
+                            String msgName;
                             DataInputStream channel = null;
                             try {
                                 channel = new DataInputStream(
                                     new FileInputStream(
                                         new W3File(getCacheRoot()+username+"/"+tk.nextToken())));
-                                usrName = channel.readUTF();
+                                msgName = channel.readUTF();
                             } finally {
                                 if (channel != null) channel.close();
                             }
-                            ((W3JarRequester) requester).open(getCacheRoot()+usrName);
+                            ((W3JarRequester) requester).open(getCacheRoot()+msgName);
                             JarEntry entry = ((W3JarRequester) requester)
                                 .jarFile.getJarEntry(tk.nextToken());
                             in = ((W3JarRequester) requester)
                                 .jarFile.getInputStream(entry);
                             headerFields = new HeaderList();
-                            ((HeaderList) headerFields).append(new Header("",
+                            headerFields.append(new Header("",
                                 protocol+" "+HTTP_OK+" OK"));
                             byte[] headerBytes = entry.getExtra();
                             if (headerBytes != null) {
                                 HeaderList.parseHeaders(new ByteArrayInputStream(headerBytes),
-                                    (HeaderList) headerFields, false);
+                                    headerFields, false);
                             }
-                            ((HeaderList) headerFields).replace(new Header(
+                            headerFields.replace(new Header(
                                      "Last-Modified",
                                      Support.format(new Date(lastModified =
                                          entry.getTime()))));
-                            ((HeaderList) headerFields).replace(
+                            headerFields.replace(
                                 new Header("Content-Length", 
                                 String.valueOf(contentLength = (int) 
                                 entry.getSize())));
@@ -534,7 +534,7 @@ public class W3MsgURLConnection extends W3SmtpURLConnection
                 cached = false;
                 mayKeepAlive = true;
                 headerFields = new HeaderList();
-                ((HeaderList) headerFields).append(new Header("", 
+                headerFields.append(new Header("", 
                     "HTTP/1.1 "+HttpURLConnection.HTTP_NO_CONTENT));
                 in = null; // Completed
                 return null;
@@ -643,7 +643,7 @@ public class W3MsgURLConnection extends W3SmtpURLConnection
             if (item != null) {
                 piping.uniqueID = item.substring(item.lastIndexOf('-')+1);
             }
-            MsgItem msgItem = (MsgItem) piping.msgs.get(piping.uniqueID);
+            MsgItem msgItem = piping.msgs.get(piping.uniqueID);
             if (msgItem == null) {
                 throw new IOException("No message found");
             }
@@ -664,7 +664,7 @@ public class W3MsgURLConnection extends W3SmtpURLConnection
             }
         }
         if (params != null) {
-            piping.target = (String) params.get("target");
+            piping.target = params.get("target");
         }
         piping.servlet = requestRoot != null;
         piping.path = (piping.servlet) ? requestRoot :
@@ -719,7 +719,7 @@ public class W3MsgURLConnection extends W3SmtpURLConnection
 
     public void complete() throws IOException {
         if (!useProxy && piping != null && piping.action == 0) {
-            MsgPipingThread piping = (MsgPipingThread) this.piping;
+            MsgPipingThread piping = this.piping;
             if (piping.remove && msgs.containsKey(piping.uniqueID)) {
                 delete(piping);
             }
