@@ -361,7 +361,7 @@ public class W3Socket extends Socket
 			security.checkConnect(address.getHostName() , address.getPort());
 
 		// Address family: 30 for IPv6, 2 for IPv4
-		int fam = address.getAddress() instanceof Inet6Address ? 30 : 2;
+		int fam = address.getAddress() instanceof Inet6Address ? MultiSocketImpl.AF_INET6 : MultiSocketImpl.AF_INET;
 
 		// On any failure while creating, binding or connecting, the impl is closed before the same
 		// exception is rethrown. A failed connect therefore leaves no open descriptor.
@@ -480,8 +480,8 @@ public class W3Socket extends Socket
 		{
 			// A non-W3SocketImpl value yields null, which sends callers down the Socket fallback
 			// path.
-			SocketImpl byteImpl = ((SocketImpl)implField.get(this));
-			return	(byteImpl instanceof W3SocketImpl) ? (W3SocketImpl)byteImpl : null;
+			SocketImpl socketImpl = ((SocketImpl)implField.get(this));
+			return	(socketImpl instanceof W3SocketImpl) ? (W3SocketImpl)socketImpl : null;
 		}
 		catch (IllegalAccessException e)
 		{
