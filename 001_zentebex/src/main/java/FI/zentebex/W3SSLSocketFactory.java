@@ -42,16 +42,16 @@ public class W3SSLSocketFactory extends SSLSocketFactory {
         return new W3SSLSocket();
     }//createSocket
 
-    public Socket createSocket(String host, int port, InetAddress localhost, int localport) throws IOException {
-        return new W3SSLSocket(host,port,localhost,localport);
+    public Socket createSocket(String host, int port, InetAddress localAddress, int localPort) throws IOException {
+        return new W3SSLSocket(host,port,localAddress,localPort);
     }//createSocket
     
     public Socket createSocket(String host, int port) throws IOException {
         return  new W3SSLSocket(host,port);
     }//createSocket
 
-    public Socket createSocket(InetAddress host, int port, InetAddress localhost, int localport) throws IOException {
-        return new W3SSLSocket(host,port,localhost,localport);
+    public Socket createSocket(InetAddress host, int port, InetAddress localAddress, int localPort) throws IOException {
+        return new W3SSLSocket(host,port,localAddress,localPort);
     }//createSocket
 
     public Socket createSocket(InetAddress host, int port) throws IOException {
