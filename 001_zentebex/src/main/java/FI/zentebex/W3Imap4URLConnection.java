@@ -441,7 +441,7 @@ public boolean getDefaultUseCaches()
 /** {@inheritDoc} */
 public int getDefaultPort()
 {
-	return W3Imap4Requester.IMAP4_PORT;
+	return secure ? W3Imap4Requester.IMAP4_SECURE_PORT : W3Imap4Requester.IMAP4_PORT;
 }
 
 /** {@inheritDoc} */

@@ -685,7 +685,7 @@ public class W3Pop3URLConnection extends W3MsgURLConnection implements Cloneable
 
  public int getDefaultPort()
  {
-  return 110;
+  return secure ? W3Pop3Requester.POP3_SECURE_PORT : W3Pop3Requester.POP3_PORT;
  }
 
 

@@ -263,8 +263,7 @@ public class W3SmtpURLConnection extends W3URLConnection
    */
   public int getDefaultPort()
   {
-    // Stays 25 even for smailto; open() picks 465 for secure URLs by itself.
-    return 25;
+    return secure ? W3SmtpRequester.SMTP_SECURE_PORT : W3SmtpRequester.SMTP_PORT;
   }
 
 	public boolean usingProxy()
