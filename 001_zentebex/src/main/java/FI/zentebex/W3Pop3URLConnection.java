@@ -115,7 +115,7 @@ public class W3Pop3URLConnection extends W3MsgURLConnection implements Cloneable
 
  void delete(MsgPipingThread mpt) throws IOException
  {
-  MsgItem mi = (MsgItem)mpt.msgs.get(mpt.uniqueID);
+  MsgItem mi = mpt.msgs.get(mpt.uniqueID);
 
   if(mi == null)
    return;
@@ -187,7 +187,7 @@ public class W3Pop3URLConnection extends W3MsgURLConnection implements Cloneable
  void move(MsgPipingThread mpt, Object catObj)
   throws IOException
  {
-  MsgItem mi = (MsgItem)mpt.msgs.get(mpt.uniqueID);
+  MsgItem mi = mpt.msgs.get(mpt.uniqueID);
 
   if(mi == null)
    return;
@@ -223,13 +223,13 @@ public class W3Pop3URLConnection extends W3MsgURLConnection implements Cloneable
      mpt.authorization);
 
    // outgoing mail connection
-   URL ourUrl = new URL("mailto:"+((Category)catObj).from);
+   URL outUrl = new URL("mailto:"+((Category)catObj).from);
 
    // The outgoing connection is reused only if it allows keep-alive and accepts the new address.
    // Otherwise the old one is disconnected first.
    if(((Category)catObj).ucOut != null && ((Category)catObj).ucOut.
-      mayKeepAlive() && ((Category)catObj).ucOut.check(ourUrl))
-    ((Category)catObj).ucOut.set(ourUrl); // keep alive
+      mayKeepAlive() && ((Category)catObj).ucOut.check(outUrl))
+    ((Category)catObj).ucOut.set(outUrl); // keep alive
    else
    {
     if(((Category)catObj).ucOut != null)
@@ -238,7 +238,7 @@ public class W3Pop3URLConnection extends W3MsgURLConnection implements Cloneable
      ((Category)catObj).ucOut = null;
     }
 
-    ((Category)catObj).ucOut = openConnection(ourUrl);
+    ((Category)catObj).ucOut = openConnection(outUrl);
     ((Category)catObj).ucOut.setServletContext(servletContext);
    }
 
@@ -463,7 +463,7 @@ public class W3Pop3URLConnection extends W3MsgURLConnection implements Cloneable
 
   // With no port in the URL, pop3s uses 995 and pop3 uses 110.
   requester = new W3Requester(host,
-   (url.getPort() != -1 ? url.getPort() : (secure ? 995 : 110)),
+   (url.getPort() != -1 ? url.getPort() : (secure ? W3Pop3Requester.POP3_SECURE_PORT : W3Pop3Requester.POP3_PORT)),
    (secure ? 1 : 0),localAddress,localPort); // flag 1 means SSL
 
   if(timeout > 0)
