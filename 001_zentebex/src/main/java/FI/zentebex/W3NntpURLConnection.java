@@ -240,18 +240,18 @@ public class W3NntpURLConnection extends W3MsgURLConnection {
       parseQuery(query, parameters);
       piping.auto = (Support.getParameter(parameters, "auto") != null);
       piping.contents = (Support.getParameter(parameters, "contents") != null);
-      piping.dateValue = (String)(Support.getParameter(parameters, "date"));
+      piping.dateValue = Support.getParameter(parameters, "date");
       piping.forward = (Support.getParameter(parameters, "forward") != null);
-      piping.from = (String)(Support.getParameter(parameters, "from"));
-      piping.groupName = (String)(Support.getParameter(parameters, "group"));
+      piping.from = Support.getParameter(parameters, "from");
+      piping.groupName = Support.getParameter(parameters, "group");
       piping.header = (Support.getParameter(parameters, "header") != null);
-      item = (String)(Support.getParameter(parameters, "item"));
+      item = Support.getParameter(parameters, "item");
       piping.only = (Support.getParameter(parameters, "only") != null);
       piping.plain = (Support.getParameter(parameters, "plain") != null);
-      piping.signEncoded = (String)(Support.getParameter(parameters, "sign"));
+      piping.signEncoded = Support.getParameter(parameters, "sign");
       if (piping.signEncoded != null)
         piping.signEncoded = URLEncoder.encode(piping.signEncoded, charsetName);
-      piping.to = (String)(Support.getParameter(parameters, "to"));
+      piping.to = Support.getParameter(parameters, "to");
     }
     piping.time = piping.only ?
       getTime(piping.dateValue, getCookies(getRequestHeaderFields())) : 0;
@@ -348,7 +348,7 @@ public class W3NntpURLConnection extends W3MsgURLConnection {
     }
 
     if (params != null)
-      piping.target = (String)(params.get("target"));
+      piping.target = params.get("target");
     piping.servlet = (requestRoot != null);
     piping.path = piping.servlet ? requestRoot : path.endsWith("/") ? "" :
       path.substring(path.lastIndexOf('/') + 1) + "/";
