@@ -81,7 +81,7 @@ public class W3SmtpURLConnection extends W3URLConnection
 																									?url.getHost():smtpServerHost, 
 																									 url.getPort() != -1
 																									?url.getPort():
-																									secure?465:25, 
+																									secure?W3SmtpRequester.SMTP_SECURE_PORT:W3SmtpRequester.SMTP_PORT, 
 																									localAddress, localPort, secure);
 		if (timeout > 0)
 			smtpRequester.setTimeout(timeout);
