@@ -138,7 +138,7 @@ public void open() throws IOException
 					// Only a 200 reply to CONNECT is accepted as an open tunnel.
 					if (getResponseCode() == 200)
 					{
-						requester.setStreams(1);
+						requester.setStreams(W3Socket.SECURE);
 						return;
 					}
 				}
@@ -165,7 +165,7 @@ public void open() throws IOException
 	// secure and 0 for plain.
 	requester.open(url.getHost(),
 						url.getPort() != -1 ? url.getPort() : secure ? 443 : 80,
-	                    secure ? 1 : 0, localAddress, localPort);
+	                    secure ? W3Socket.SECURE : W3Socket.NORMAL, localAddress, localPort);
 }
 
 /** {@inheritDoc} */

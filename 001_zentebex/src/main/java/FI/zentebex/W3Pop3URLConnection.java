@@ -464,7 +464,7 @@ public class W3Pop3URLConnection extends W3MsgURLConnection implements Cloneable
   // With no port in the URL, pop3s uses 995 and pop3 uses 110.
   requester = new W3Requester(host,
    (url.getPort() != -1 ? url.getPort() : (secure ? W3Pop3Requester.POP3_SECURE_PORT : W3Pop3Requester.POP3_PORT)),
-   (secure ? 1 : 0),localAddress,localPort); // flag 1 means SSL
+   (secure ? W3Socket.SECURE : W3Socket.NORMAL),localAddress,localPort);
 
   if(timeout > 0)
    requester.socket.setSoTimeout(timeout); // the socket is open already

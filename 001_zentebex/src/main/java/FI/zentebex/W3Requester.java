@@ -116,7 +116,7 @@ public class W3Requester implements Cloneable
   InputStream in;
   OutputStream out;
 
-  if((flags & 1) != 0) try // SSL
+  if((flags & W3Socket.SECURE) != 0) try // SSL
   {
    if(ssl == null)
     ssl = new SecureSocketsLayer();
@@ -136,7 +136,7 @@ public class W3Requester implements Cloneable
    out = output != null ? output : socket.getOutputStream();
   }
 
-  if((flags & 2) != 0) // compression
+  if((flags & W3Socket.COMPRESSED) != 0) // compression
   {
    in = new InflaterFillInputStream(in,new Inflater(true));
    // Compression wraps outside SSL, and true selects raw deflate without zlib headers.

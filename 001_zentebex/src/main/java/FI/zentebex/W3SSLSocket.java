@@ -21,7 +21,7 @@ public class W3SSLSocket extends W3Socket {
 	protected W3SSLSocket() throws SocketException {
 		super();
 		if (getSocketImpl() != null) getSocketImpl().secure = true;
-		type = 1;
+		type = SECURE;
 	}
 	
 	/**
@@ -31,7 +31,7 @@ public class W3SSLSocket extends W3Socket {
 	protected W3SSLSocket(SocketImpl impl) throws SocketException {
 		super(impl);
 		((W3SocketImpl)impl).secure = true;
-		type = 1;
+		type = SECURE;
 	}
 	
 	/**
@@ -41,27 +41,27 @@ public class W3SSLSocket extends W3Socket {
 	public W3SSLSocket(String host, int port) throws UnknownHostException, IOException {
 		// Constructors without a stream argument pass true. Constructors without a type argument
 		// pass 1, the same type the protected constructors assign.
-		super(InetAddress.getByName(host), port, null, 0, true, 1);
+		super(InetAddress.getByName(host), port, null, 0, true, SECURE);
 	}
 	
 	public W3SSLSocket(InetAddress address, int port) throws IOException {
-		super(address, port, null, 0, true, 1);
+		super(address, port, null, 0, true, SECURE);
 	}
 	
 	public W3SSLSocket(String host, int port, InetAddress localAddr, int localPort) throws IOException {
-		super(InetAddress.getByName(host), port, localAddr, localPort, true, 1);
+		super(InetAddress.getByName(host), port, localAddr, localPort, true, SECURE);
 	}
 	
 	public W3SSLSocket(InetAddress address, int port, InetAddress localAddr, int localPort) throws IOException {
-		super(address, port, localAddr, localPort, true, 1);
+		super(address, port, localAddr, localPort, true, SECURE);
 	}
 	
 	public W3SSLSocket(String host, int port, boolean stream) throws IOException {
-		super(InetAddress.getByName(host), port, null, 0, stream, 1);
+		super(InetAddress.getByName(host), port, null, 0, stream, SECURE);
 	}
 	
 	public W3SSLSocket(InetAddress address, int port, boolean stream) throws IOException {
-		super(address, port, null, 0, stream, 1);
+		super(address, port, null, 0, stream, SECURE);
 	}
 	
 	/**
@@ -94,7 +94,7 @@ public class W3SSLSocket extends W3Socket {
 	
 	public W3SSLSocket(Socket socket) throws IOException {
 		super(null);
-		type = 1;
+		type = SECURE;
 	}
 
 	

@@ -92,7 +92,7 @@ public class W3SmtpRequester extends W3CopyRequester {
 		
 		// A port of -1 means none was given and selects 25.
 		if (port == -1) port = SMTP_PORT;
-		super.open(host, port, secure ? 1 : 0, interf, lport);
+		super.open(host, port, secure ? W3Socket.SECURE : W3Socket.NORMAL, interf, lport);
 		this.host = host;
 		// In the EHLO reply, lines after the first list extensions. The words following AUTH
 		// become the offered SASL mechanisms, e.g. "AUTH PLAIN LOGIN" gives {PLAIN, LOGIN}.

@@ -35,19 +35,19 @@ public class MultiSocketImplTest
 		W3Socket s = new W3Socket(new MultiSocketImpl(0, 0));
 		s.setReuseAddress(true);
 		assertTrue(s.getReuseAddress());
-		assertEquals("echo:hello", talk(s, Peers.echo(0), W3Socket.NORMAL));
+		assertEquals("echo:hello", talk(s, Peers.echo(W3Socket.NORMAL), W3Socket.NORMAL));
 	}
 
 	@Test(timeout = 30000)
 	public void secureSocketTalksTls() throws Exception
 	{
-		assertEquals("echo:hello", talk(new W3SSLSocket(new MultiSocketImpl(0, 0)), Peers.echo(1), W3Socket.SECURE));
+		assertEquals("echo:hello", talk(new W3SSLSocket(new MultiSocketImpl(0, 0)), Peers.echo(W3Socket.SECURE), W3Socket.SECURE));
 	}
 
 	@Test(timeout = 20000)
 	public void compressedSocketTalksRawDeflate() throws Exception
 	{
-		assertEquals("echo:hello", talk(new W3Socket(new MultiSocketImpl(0, 0)), Peers.echo(2), W3Socket.COMPRESSED));
+		assertEquals("echo:hello", talk(new W3Socket(new MultiSocketImpl(0, 0)), Peers.echo(W3Socket.COMPRESSED), W3Socket.COMPRESSED));
 	}
 
 	/** Installs MultiSocketImpl for client and server sockets (null takes the factories out again). */

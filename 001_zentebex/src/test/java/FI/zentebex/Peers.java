@@ -53,17 +53,17 @@ class Peers
 		return tls = ctx;
 	}
 
-	/** Starts a peer; mode 0 plain, 1 TLS, 2 raw deflate. Returns its port. */
+	/** Starts a peer; mode W3Socket.NORMAL plain, SECURE TLS, COMPRESSED raw deflate. Returns its port. */
 	static int echo(int mode) throws Exception
 	{
-		ServerSocket ss = mode == 1 ? tls().getServerSocketFactory().createServerSocket(0, 1, LOOPBACK) : new ServerSocket(0, 1, LOOPBACK);
+		ServerSocket ss = mode == W3Socket.SECURE ? tls().getServerSocketFactory().createServerSocket(0, 1, LOOPBACK) : new ServerSocket(0, 1, LOOPBACK);
 		Thread t = new Thread(() -> {
 			try (ServerSocket s0 = ss; Socket s = ss.accept())
 			{
 				s.setSoTimeout(10000);
 				InputStream in = s.getInputStream();
 				OutputStream out = s.getOutputStream();
-				if (mode == 2)
+				if (mode == W3Socket.COMPRESSED)
 				{
 					in = new InflaterInputStream(in, new Inflater(true));
 					out = new DeflaterOutputStream(out, new Deflater(Deflater.DEFAULT_COMPRESSION, true), true);

@@ -43,7 +43,7 @@ public class W3SocketTest
 		try (Socket s = W3SSLSocketFactory.getDefault().createSocket())
 		{
 			// on the JDK's socket the type is only recorded; a W3SocketImpl applies it
-			s.connect(new InetSocketAddress(Peers.LOOPBACK, Peers.echo(0)));
+			s.connect(new InetSocketAddress(Peers.LOOPBACK, Peers.echo(W3Socket.NORMAL)));
 			assertEquals(W3Socket.SECURE, ((W3Socket)s).type);
 			assertEquals("echo:hi", Peers.ask(s.getInputStream(), s.getOutputStream(), "hi"));
 		}
@@ -52,7 +52,7 @@ public class W3SocketTest
 	@Test(timeout = 20000)
 	public void nullHostIsLoopback() throws Exception
 	{
-		try (Socket s = new W3SocketFactory().createSocket((String)null, Peers.echo(0)))
+		try (Socket s = new W3SocketFactory().createSocket((String)null, Peers.echo(W3Socket.NORMAL)))
 		{
 			assertEquals("echo:hi", Peers.ask(s.getInputStream(), s.getOutputStream(), "hi"));
 		}
@@ -69,7 +69,7 @@ public class W3SocketTest
 	@Test(timeout = 30000)
 	public void requesterSpeaksTls() throws Exception
 	{
-		W3Requester r = new W3Requester("localhost", Peers.echo(1), 1);
+		W3Requester r = new W3Requester("localhost", Peers.echo(W3Socket.SECURE), W3Socket.SECURE);
 		try
 		{
 			assertEquals("echo:hello", Peers.ask(r.input, r.output, "hello"));
@@ -80,7 +80,7 @@ public class W3SocketTest
 	@Test(timeout = 20000)
 	public void requesterSpeaksRawDeflate() throws Exception
 	{
-		W3Requester r = new W3Requester("127.0.0.1", Peers.echo(2), 2);
+		W3Requester r = new W3Requester("127.0.0.1", Peers.echo(W3Socket.COMPRESSED), W3Socket.COMPRESSED);
 		try
 		{
 			assertEquals("echo:hello", Peers.ask(r.input, r.output, "hello"));
