@@ -136,7 +136,7 @@ public void open() throws IOException
 						throw new IOException(ex.toString());
 					}
 					// Only a 200 reply to CONNECT is accepted as an open tunnel.
-					if (getResponseCode() == 200)
+					if (getResponseCode() == HTTP_OK)
 					{
 						requester.setStreams(W3Socket.SECURE);
 						return;

@@ -244,7 +244,7 @@ public class W3Pop3URLConnection extends W3MsgURLConnection implements Cloneable
 
    InputStream in = ((Category)catObj).ucIn.getInputStream();
 
-   if(((Category)catObj).ucIn.getResponseCode() != 200) // not successful
+   if(((Category)catObj).ucIn.getResponseCode() != HTTP_OK) // not successful
     throw new IOException("Wrong status "+
      ((Category)catObj).ucIn.getResponseCode());
 
@@ -272,8 +272,8 @@ public class W3Pop3URLConnection extends W3MsgURLConnection implements Cloneable
    in = ((Category)catObj).ucOut.getInputStream();
 
    // Both 200 and 204 count as accepted.
-   if(((Category)catObj).ucOut.getResponseCode() != 200 &&
-      ((Category)catObj).ucOut.getResponseCode() != 204)
+   if(((Category)catObj).ucOut.getResponseCode() != HTTP_OK &&
+      ((Category)catObj).ucOut.getResponseCode() != HTTP_NO_CONTENT)
     throw new IOException("Wrong status "+
      ((Category)catObj).ucOut.getResponseCode());
 

@@ -134,7 +134,7 @@ public class W3SmtpURLConnection extends W3URLConnection
 			}
 			mayKeepAlive	 = true;
 			headerFields	 = new HeaderList();
-			headerFields.append(new Header("", protocol+" "+204));
+			headerFields.append(new Header("", protocol+" "+HTTP_NO_CONTENT));
 			in	 = null;
 			return null;
 		}

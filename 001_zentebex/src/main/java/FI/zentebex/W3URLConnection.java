@@ -588,7 +588,7 @@ public InputStream checkInput() throws IOException
 	mayKeepAlive = statusLine && (headerFields.getHeader(0).value.startsWith("HTTP/1.0") ?
 		"keep-alive".equalsIgnoreCase(connection) : !"close".equalsIgnoreCase(connection));
 	String te = headerFields.getHeaderValue("transfer-encoding");
-	if (method.equals("HEAD") || code == 204 || code == 304)
+	if (method.equals("HEAD") || code == HTTP_NO_CONTENT || code == HTTP_NOT_MODIFIED)
 		in = new LengthInputStream(in, 0);
 	else if (te != null && te.toLowerCase().indexOf("chunked") != -1)
 		in = new ChunkedInputStream(in);
@@ -599,7 +599,7 @@ public InputStream checkInput() throws IOException
 	origin = in;
 	headerList = (HeaderList)headerFields.clone();
 	headerList.remove("transfer-encoding");
-	if (code == 200 && method.equals("GET")) return checkMessage(cacheHeaders);
+	if (code == HTTP_OK && method.equals("GET")) return checkMessage(cacheHeaders);
 	return in;
 }
 
