@@ -87,13 +87,13 @@ public class RemoteDriverImpl extends UnicastRemoteObject implements RemoteDrive
     return false;
   }
   public Connection connect(String url, Properties properties) throws SQLException {
-    int by2[] = new int[2];
-    if (!check(url, by2)) 
+    int positions[] = new int[2];
+    if (!check(url, positions)) 
       return null;
     try {
-      return new BridgeConnection(((RemoteDriver)Naming.lookup("rmi://" + url.substring(by2[1] + 1, by2[0]) + 
+      return new BridgeConnection(((RemoteDriver)Naming.lookup("rmi://" + url.substring(positions[1] + 1, positions[0]) + 
                                                                "/" + getClass().getName())).
-                                         getConnection(url.substring(by2[0] + 1)));
+                                         getConnection(url.substring(positions[0] + 1)));
     }
     catch (Exception e) {
       PrintWriter pr;
