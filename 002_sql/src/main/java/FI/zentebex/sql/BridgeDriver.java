@@ -17,8 +17,7 @@ import java.util.logging.Logger;
 public class BridgeDriver implements Driver {
    static {
       try {
-         BridgeDriver instance = new BridgeDriver();
-         DriverManager.registerDriver(instance);
+         DriverManager.registerDriver(new BridgeDriver());
       } catch (Exception e) {
       }
    }
