@@ -27,7 +27,7 @@ public class DataItem {
 
     public DataItem( int offset, int length) {
         // caseType 0 is OTHER, whose bytes are copied unchanged.
-        this( offset, length, 0);
+        this( offset, length, OTHER);
     }
 
     @Override
