@@ -224,14 +224,11 @@ public class W3FtpRequester extends W3CopyRequester {
     StringTokenizer
       tokenizer = new StringTokenizer(response.substring(i + 1,
         j != -1 ? j : response.length()), ",");
-    String
-      dataHost;
     int
       dataPort;
     try {
-      dataHost = tokenizer.nextToken().trim() + "." +
-        tokenizer.nextToken().trim() + "." + tokenizer.nextToken().trim() +
-        "." + tokenizer.nextToken().trim();
+      for (int k = 0; k < 4; k++)
+        tokenizer.nextToken();
       dataPort = Integer.parseInt(tokenizer.nextToken().trim()) * 256 +
         Integer.parseInt(tokenizer.nextToken().trim());
     } catch (RuntimeException x) {
