@@ -81,7 +81,7 @@ public class W3SmtpURLConnection extends W3URLConnection
 																									?url.getHost():smtpServerHost, 
 																									 url.getPort() != -1
 																									?url.getPort():
-																									secure?465:25, 
+																									secure?W3SmtpRequester.SMTP_SECURE_PORT:W3SmtpRequester.SMTP_PORT, 
 																									localAddress, localPort, secure);
 		if (timeout > 0)
 			smtpRequester.setTimeout(timeout);
@@ -134,7 +134,7 @@ public class W3SmtpURLConnection extends W3URLConnection
 			}
 			mayKeepAlive	 = true;
 			headerFields	 = new HeaderList();
-			headerFields.append(new Header("", protocol+" "+204));
+			headerFields.append(new Header("", protocol+" "+HTTP_NO_CONTENT));
 			in	 = null;
 			return null;
 		}
@@ -263,8 +263,7 @@ public class W3SmtpURLConnection extends W3URLConnection
    */
   public int getDefaultPort()
   {
-    // Stays 25 even for smailto; open() picks 465 for secure URLs by itself.
-    return 25;
+    return secure ? W3SmtpRequester.SMTP_SECURE_PORT : W3SmtpRequester.SMTP_PORT;
   }
 
 	public boolean usingProxy()
