@@ -185,9 +185,7 @@ public class W3FtpRequester extends W3CopyRequester {
   }
 
   int command(String command) throws IOException {
-    // A line break, decoded from the URL, would send the rest as a command of its own.
-    if (command.indexOf('\r') != -1 || command.indexOf('\n') != -1)
-      throw new IOException("Line break in command");
+    checkCommand(command);
     super.send(command + "\r\n");
     return readReply();
   }

@@ -141,9 +141,7 @@ public class W3NntpRequester extends W3CopyRequester
 
   InputStream send(String command, int code, boolean full, boolean content,
     HeaderList headerList) throws IOException {
-    // A line break, decoded from the URL, would send the rest as a command of its own.
-    if (command.indexOf('\r') != -1 || command.indexOf('\n') != -1)
-      throw new IOException("Line break in command");
+    checkCommand(command);
     int
       responseCode = 503;
     for (int i = 3; --i >= 0; ) {

@@ -225,6 +225,17 @@ public class W3Requester implements Cloneable
  }
 
 
+ /**
+  * Refuses a command with a line break: decoded from a URL, it would send the rest as a command
+  * of its own.
+  */
+ static void checkCommand(String command) throws IOException
+ {
+  if(command.indexOf('\r') != -1 || command.indexOf('\n') != -1)
+   throw new IOException("Line break in command");
+ }
+
+
  public void setConnectTimeout(int m)
  {
   connectTimeout = m;

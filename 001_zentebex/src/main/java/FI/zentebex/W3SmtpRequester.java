@@ -142,8 +142,7 @@ public class W3SmtpRequester extends W3CopyRequester {
 	 */
 	int send(String data, int code, int code2) throws IOException {
 		if (DEBUG) System.out.println("W3SmtpRequester:send " + data);
-		// A line break, decoded from the URL, would send the rest as a command of its own.
-		if (data.indexOf('\r') != -1 || data.indexOf('\n') != -1) throw new IOException("Line break in command");
+		checkCommand(data);
 		super.send(data + "\r\n");
 		int res;
 		while ((res = readResponse()) != code && (code2 == 0 || res != code2)) {
