@@ -415,20 +415,7 @@ public class W3Pop3URLConnection extends W3MsgURLConnection implements Cloneable
 
      if(!f.exists())
      {
-      BufferedOutputStream bo =
-       new BufferedOutputStream(new FileOutputStream(f));
-
-      try
-      {
-       Support.sendHeaderList(bo,hl);
-       bo.close();
-      }
-      catch(IOException we)
-      {
-       try { bo.close(); } catch(IOException ce) {}
-       f.delete();
-       throw we;
-      }
+      cacheHeaders(f,hl);
      }
     }
 
@@ -534,20 +521,7 @@ public class W3Pop3URLConnection extends W3MsgURLConnection implements Cloneable
 
      if(!f.exists())
      {
-      BufferedOutputStream bo =
-       new BufferedOutputStream(new FileOutputStream(f));
-
-      try
-      {
-       Support.sendHeaderList(bo,hl);
-       bo.close();
-      }
-      catch(IOException we)
-      {
-       try { bo.close(); } catch(IOException ce) {}
-       f.delete();
-       throw we;
-      }
+      cacheHeaders(f,hl);
      }
     }
 
@@ -680,6 +654,28 @@ public class W3Pop3URLConnection extends W3MsgURLConnection implements Cloneable
  public boolean getDefaultUseCaches()
  {
   return defaultUseCaches;
+ }
+
+
+ /**
+  * Writes the header fields to the cache file; a failed write leaves no partial file behind.
+  */
+ private static void cacheHeaders(W3File f, HeaderList hl) throws IOException
+ {
+  BufferedOutputStream bo =
+   new BufferedOutputStream(new FileOutputStream(f));
+
+  try
+  {
+   Support.sendHeaderList(bo,hl);
+   bo.close();
+  }
+  catch(IOException we)
+  {
+   try { bo.close(); } catch(IOException ce) {}
+   f.delete();
+   throw we;
+  }
  }
 
 
