@@ -258,7 +258,7 @@ public InputStream getInput(boolean disconnect) throws IOException
 			{
 				try
 				{
-					requester.socket.close();
+					requester.close();
 				}
 				catch (IOException e)
 				{
