@@ -634,17 +634,16 @@ public class BridgeStatement implements Statement, PreparedStatement, CallableSt
 			this.parameterIndex = parameterIndex;
 			this.type = type;
 			
-			transferStream = new TransferStream(rstream, x, length);
+			// The sending thread runs on a statement of its own, so a later setStream cannot
+			// replace this transfer before it is sent.
+			BridgeStatement sender = new BridgeStatement(rs);
+			sender.transferStream = new TransferStream(rstream, x, length);
 			
 			// The parameter is registered with its length and ascii flag before the sending thread
 			// is started. The same length goes to TransferStream, so both sides are given one byte
 			// count.
 			rs.setRemoteStream(parameterIndex, length, ascii, rstream);
 			
-			// The sending thread runs on a statement of its own, so a later setStream cannot
-			// replace this transfer before it is sent.
-			BridgeStatement sender = new BridgeStatement(rs);
-			sender.transferStream = transferStream;
 			(new Thread(sender)).start();
 			
 		} catch (Exception e) {
