@@ -1,5 +1,7 @@
 package FI.zentebex;
 
+import FI.zentebex.common.Support;
+
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.Socket;
@@ -13,6 +15,9 @@ import javax.net.ssl.SSLSession;
 /** Provides client-side "secure socket" support. */
 
 public class W3SSLSocket extends W3Socket {
+	
+	/** TLS over the given connected socket, which closes with this one. */
+	private SecureSocketsLayer ssl = null;
 	
 	/**
 	 * Creates an unconnected socket. A W3SocketImpl is marked secure; on the JDK's own impl only
@@ -95,6 +100,21 @@ public class W3SSLSocket extends W3Socket {
 	public W3SSLSocket(Socket socket) throws IOException {
 		super(null);
 		type = SECURE;
+		ssl = new SecureSocketsLayer();
+		ssl.setSocket(socket);
+		try {
+			ssl.connect();
+		}
+		catch (IllegalAccessException e) {
+			throw new IOException(Support.stackTrace(e));
+		}
+		in = ssl.getInputStream();
+		out = ssl.getOutputStream();
+	}
+
+	public synchronized void close() throws IOException {
+		if (ssl != null) ssl.close();
+		super.close();
 	}
 
 	

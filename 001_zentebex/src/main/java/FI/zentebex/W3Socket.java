@@ -605,7 +605,8 @@ public class W3Socket extends Socket
 	 */
 	public InputStream getInputStream() throws IOException
 	{
-		if (impl == null)
+		// Streams set without an impl, as W3SSLSocket's over a given socket, are this socket's own.
+		if (impl == null && in == null)
 			return	super.getInputStream();
 		// The wrapped stream is cached, so every caller shares one inflater state. A second
 		// wrapper would lose data already buffered by the first.
@@ -639,7 +640,7 @@ public class W3Socket extends Socket
 	 */
 	public OutputStream getOutputStream() throws IOException 
 	{
-		if (impl == null)
+		if (impl == null && out == null)
 			return	super.getOutputStream();
 		// Cached for the same reason as the input: one deflater state per connection.
 		if (out != null)

@@ -47,6 +47,12 @@ public class W3SocketTest
 			assertEquals(W3Socket.SECURE, ((W3Socket)s).type);
 			assertEquals("echo:hi", Peers.ask(s.getInputStream(), s.getOutputStream(), "hi"));
 		}
+		// layered over a connected plain socket, it speaks TLS through that socket
+		int port = Peers.echo(W3Socket.SECURE);
+		try (Socket s = W3SSLSocketFactory.instance.createSocket(new Socket(Peers.LOOPBACK, port), "localhost", port, true))
+		{
+			assertEquals("echo:hi", Peers.ask(s.getInputStream(), s.getOutputStream(), "hi"));
+		}
 	}
 
 	@Test(timeout = 20000)
