@@ -66,7 +66,7 @@ class FtpPipingThread extends CacheFillingThread
 
 		// A one-element array acts as an out parameter, letting parse return the line count and
 		// report the total size as well.
-		int[] totSiz = new int[1];
+		long[] totSiz = new long[1];
 		int lineCount = W3FtpURLConnection.parse(source, out, null, path, target, uc.charsetName, listFilter, true, mobile, mode, totSiz); // Write out the HTML file listing.
 		writeBytes(MessageFormat.format(W3URLConnection.messages.getString("numberFilesTotalUnits"), new Object[] { new Long(lineCount), new Long(totSiz[0]) }));
 		writeBytes("</body></html>");

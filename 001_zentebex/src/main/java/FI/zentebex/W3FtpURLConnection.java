@@ -217,7 +217,7 @@ public int getDefaultPort()
 *@param mode a typecode carried into the files' links ('d' is not), or 0
 */
 public static int parse(InputStream in, OutputStream out, Vector<String> names, String path, String target,
-	String charset, RegexpPool filter, boolean html, boolean mobile, int mode, int[] totalSize)
+	String charset, RegexpPool filter, boolean html, boolean mobile, int mode, long[] totalSize)
 	throws IOException
 {
 	SimpleDateFormat format = new SimpleDateFormat("MMM d yyyy HH:mm", Locale.US);

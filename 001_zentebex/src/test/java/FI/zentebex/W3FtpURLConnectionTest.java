@@ -12,6 +12,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.RandomAccessFile;
 import java.net.URL;
 import java.net.URLConnection;
 import java.nio.file.Files;
@@ -51,6 +52,10 @@ public class W3FtpURLConnectionTest {
         }
         Files.write( new File( root, "sub/data.bin").toPath(), data);
         Files.write( new File( root, "sub/notes.txt").toPath(), "twelve bytes".getBytes( "ISO-8859-1"));
+        new File( root, "big").mkdir();
+        try ( RandomAccessFile big = new RandomAccessFile( new File( root, "big/disk.img"), "rw")) {
+            big.setLength( 3000000000L);
+        }
         new File( root, "text").mkdir();
         Files.write( new File( root, "text/lines.txt").toPath(), "one\ntwo\n".getBytes( "ISO-8859-1"));
 
@@ -104,6 +109,10 @@ public class W3FtpURLConnectionTest {
         assertTrue( html, html.contains( MessageFormat.format( W3URLConnection.messages.getString( "numberFilesTotalUnits"), 2L, 3012L)));
         assertFalse( html, html.contains( "Service ready"));
         assertTrue( html, html.contains( "<a href=\"/\">"));
+
+        // sizes past 2 GB add up without overflow
+        html = read( new URL( base + "/big/").openConnection());
+        assertTrue( html, html.contains( MessageFormat.format( W3URLConnection.messages.getString( "numberFilesTotalUnits"), 1L, 3000000000L)));
 
         html = read( new URL( base + "/sub/?filter=*.txt").openConnection());
         assertTrue( html, html.contains( "notes.txt"));
