@@ -609,8 +609,8 @@ public class BridgeStatement implements Statement, PreparedStatement, CallableSt
 		// If run() is called before any stream has been set, it passes null.
 		try 
 		{
-			// A RemoteException is dropped here. By now setStream has already returned, so the
-			// caller that set the parameter never hears about the failure.
+			// A RemoteException ends here, as setStream has already returned; the server's stream
+			// then fails, and the statement's execute reports it.
 			rs.setStream(transferStream);
 		}
 		catch (RemoteException re) {}

@@ -82,6 +82,8 @@ public class TransferStream implements Externalizable
 		try
 		{
 		if (remoteStream != null) out.writeObject(remoteStream);
+		// Sent at once: a later failure then breaks the server's read instead of leaving it waiting.
+		out.flush();
 		byte[] buffer = new byte[Support.bufferLength];
 		int i;
 		if (length != -1)

@@ -241,6 +241,21 @@ public class RmiBridgeTest {
         ps.setInt(1, 1);
         ps.setBinaryStream(2, new ByteArrayInputStream(new byte[10]), 10);
         assertEquals(1, ps.executeUpdate());
+        // an upload whose stream cannot be read fails the statement, which inserts nothing
+        ps.setInt(1, 2);
+        ps.setBinaryStream(2, new InputStream() {
+            public int read() throws IOException {
+                throw new IOException("unreadable");
+            }
+        }, 10);
+        try {
+            ps.executeUpdate();
+            fail();
+        } catch (SQLException e) {
+        }
+        ResultSet rs = c.createStatement().executeQuery("SELECT COUNT(*) FROM files");
+        assertTrue(rs.next());
+        assertEquals(1, rs.getInt(1));
         c.close();
     }
 }
