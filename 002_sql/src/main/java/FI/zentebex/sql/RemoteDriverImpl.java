@@ -10,6 +10,7 @@ import java.sql.DriverManager;
 import java.sql.DriverPropertyInfo;
 import java.sql.SQLException;
 import java.sql.SQLFeatureNotSupportedException;
+import java.util.Arrays;
 import java.util.Properties;
 import java.util.logging.Logger;
 
@@ -68,7 +69,11 @@ public class RemoteDriverImpl extends UnicastRemoteObject implements RemoteDrive
     catch (Exception e) {
     }
   }
+  // Opens only the back-end URLs that the servlet's urls parameter lists, separated by white space.
   public RemoteConnection getConnection(String url) throws RemoteException, SQLException {
+    String urls = config != null ? config.getInitParameter("urls") : null;
+    if (urls == null || !Arrays.asList(urls.trim().split("\\s+")).contains(url))
+      throw new SQLException("URL not allowed: " + url);
     return new RemoteConnectionImpl(DriverManager.getConnection(url));
   }
   // Accepts URLs of the form prefix:FI.zentebex.Remote:host/url and stores

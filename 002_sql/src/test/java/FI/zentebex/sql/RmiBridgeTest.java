@@ -62,9 +62,12 @@ public class RmiBridgeTest {
             port = free.getLocalPort();
         }
         registry = LocateRegistry.createRegistry(port);
-        remoteDriver = servlet(new RemoteDriverImpl(),
-            Collections.singletonMap("bindName", "rmi://127.0.0.1:" + port + "/" + RemoteDriverImpl.class.getName()));
         Map<String, String> parameters = new HashMap<>();
+        parameters.put("bindName", "rmi://127.0.0.1:" + port + "/" + RemoteDriverImpl.class.getName());
+        parameters.put("urls", "jdbc:derby:memory:remote;create=true jdbc:derby:memory:streams;create=true\n"
+            + " jdbc:derby:memory:nulls;create=true jdbc:derby:memory:refusedget;create=true jdbc:derby:memory:refused;create=true");
+        remoteDriver = servlet(new RemoteDriverImpl(), parameters);
+        parameters = new HashMap<>();
         parameters.put("host", "127.0.0.1:" + port);
         parameters.put("name", "bridge");
         parameters.put("url", "jdbc:derby:memory:bridge;create=true");
@@ -154,6 +157,13 @@ public class RmiBridgeTest {
         RemoteDriverImpl.prepare();
         exercise(DriverManager.getConnection(
             "jdbc:FI.zentebex.Remote:127.0.0.1:" + port + "/jdbc:derby:memory:remote;create=true"));
+        // a back-end URL that the servlet does not list is refused
+        try {
+            DriverManager.getConnection("jdbc:FI.zentebex.Remote:127.0.0.1:" + port + "/jdbc:derby:memory:other;create=true");
+            fail();
+        } catch (SQLException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("not allowed"));
+        }
     }
 
     // uploads 200 kB into a binary and a text column and reads them back, twice on one server
