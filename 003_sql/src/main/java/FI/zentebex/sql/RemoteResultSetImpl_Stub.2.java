@@ -25,6 +25,27 @@ public final class RemoteResultSetImpl_Stub
      * package-private, and nothing in this class reads it outside the static block.
      */
     static Class array$B;
+    /**
+     * Cache the Class of each type that class$ looks up by name, in the same way as array$B.
+     */
+    static Class class$FI$zentebex$sql$RemoteResultSet;
+    static Class class$java$io$InputStream;
+    static Class class$java$io$Reader;
+    static Class class$java$lang$Object;
+    static Class class$java$lang$String;
+    static Class class$java$math$BigDecimal;
+    static Class class$java$sql$Array;
+    static Class class$java$sql$Blob;
+    static Class class$java$sql$Clob;
+    static Class class$java$sql$Date;
+    static Class class$java$sql$NClob;
+    static Class class$java$sql$Ref;
+    static Class class$java$sql$RowId;
+    static Class class$java$sql$SQLXML;
+    static Class class$java$sql$Time;
+    static Class class$java$sql$Timestamp;
+    static Class class$java$util$Calendar;
+    static Class class$java$util$Map;
     private static Method $method_cancelRowUpdates_3;
     private static Method $method_clearWarnings_4;
     private static Method $method_close_5;
